@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing to StoneSmallStairsBlock; all its behaviour is inherited.
+ */
+public class AndesiteWhitewashSmallStairsBlock extends StoneSmallStairsBlock {
+}

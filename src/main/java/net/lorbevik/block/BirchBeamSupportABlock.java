@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Declares no members; everything comes from BeamSupportABlock.
+ */
+public class BirchBeamSupportABlock extends BeamSupportABlock {
+}

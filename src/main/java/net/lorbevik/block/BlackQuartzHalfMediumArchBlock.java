@@ -1,0 +1,14 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackQuartzHalfMediumArchBlock extends HalfMedArchBlock {
+	public BlackQuartzHalfMediumArchBlock() {
+		// Adds m_60955_ and a lambda answering false everywhere to the plain block's values.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60955_()
+				.m_60924_((bs, br, bp) -> {
+					return false;
+				}).m_60999_());
+	}
+}

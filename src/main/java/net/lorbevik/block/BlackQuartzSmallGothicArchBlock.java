@@ -1,0 +1,9 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlackQuartzSmallGothicArchBlock extends SmallFacingArchBlock {
+	public BlackQuartzSmallGothicArchBlock() {
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1.5F, 6.0F));
+	}
+}

@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing; slab behaviour comes entirely from BaseStripedTerracottaSlabBlock.
+ */
+public class BlackStripedTerracottaSlabBlock extends BaseStripedTerracottaSlabBlock {
+}

@@ -1,0 +1,17 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Unlike the half arches, neither m_60955_ nor a predicate is chained here.
+ */
+public class BlackTerracottaHalfWindowBlock extends HalfStackedWindowBlock {
+
+	public BlackTerracottaHalfWindowBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(1.25f, 4.2f)
+				.m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * Shares its property values with BlackstoneLargeArchTopBlock.
+ */
+public class BlackstoneLargeArchMidBlock extends LargeArchMidBlock {
+
+  public BlackstoneLargeArchMidBlock() {
+    super(FacingArchBlock.archProperties(SoundType.f_56718_, 1.5F, 6F));
+  }
+
+}

@@ -1,0 +1,16 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Sets sound, strength and m_60999_ only, with no predicate overrides.
+ */
+public class BlueTerracottaHalfWindowBlock extends HalfStackedWindowBlock
+{
+	public BlueTerracottaHalfWindowBlock()
+	{
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56742_).m_60913_(1.25f, 4.2f).m_60999_());
+	}
+}

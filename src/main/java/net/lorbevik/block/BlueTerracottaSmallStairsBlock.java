@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing, so all behaviour comes from StoneSmallStairsBlock.
+ */
+public class BlueTerracottaSmallStairsBlock extends StoneSmallStairsBlock {
+}

@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing, so all behaviour comes from StoneSmallStairsThinBlock.
+ */
+public class BlueTerracottaSmallStairsThinBlock extends StoneSmallStairsThinBlock {
+}

@@ -1,0 +1,11 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BrickHugeArchBlock extends HugeArchBlock {
+
+	public BrickHugeArchBlock() {
+		// Passes 1f, where the large and small arches pass 1.5f.
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1f, 6f));
+	}
+}

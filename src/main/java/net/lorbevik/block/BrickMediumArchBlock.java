@@ -1,0 +1,11 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BrickMediumArchBlock extends MediumArchBlock {
+
+	public BrickMediumArchBlock() {
+		// Passes 1f, the same as the huge arch.
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1f, 6f));
+	}
+}

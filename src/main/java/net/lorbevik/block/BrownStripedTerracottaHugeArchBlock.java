@@ -1,0 +1,10 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BrownStripedTerracottaHugeArchBlock extends HugeArchBlock {
+	public BrownStripedTerracottaHugeArchBlock() {
+		// Uses the same sound and 1.25f/4.2f values as every other striped arch piece.
+		super(FacingArchBlock.archProperties(SoundType.f_154678_, 1.25f, 4.2f));
+	}
+}

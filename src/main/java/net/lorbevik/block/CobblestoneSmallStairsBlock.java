@@ -1,0 +1,8 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing; shape, state and properties all come from StoneSmallStairsBlock.
+ */
+public class CobblestoneSmallStairsBlock extends StoneSmallStairsBlock {
+ 
+}

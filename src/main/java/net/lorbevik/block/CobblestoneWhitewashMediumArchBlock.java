@@ -1,0 +1,11 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class CobblestoneWhitewashMediumArchBlock extends MediumArchBlock {
+
+	public CobblestoneWhitewashMediumArchBlock() {
+		// Uses 1f like the huge arch, not the 1.5f of the other arches.
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class CyanStripedTerracottaLargeArchTopBlock extends LargeArchTopBlock {
+
+	public CyanStripedTerracottaLargeArchTopBlock() {
+		// Uses the same arguments as the huge, mid and medium cyan arches.
+		super(FacingArchBlock.archProperties(SoundType.f_154678_, 1.25f, 4.2f));
+	}
+}

@@ -1,0 +1,121 @@
+package net.lorbevik.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Small window with a FACING property. Its outline is looked up per state in a map built once for
+ * each instance.
+ */
+public class CyanTerracottaWindowSmallBlock extends Block{
+
+	public CyanTerracottaWindowSmallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 6.0F).m_60999_().m_60960_((state, world, pos) -> {
+			return false;
+		}).m_60971_((state, world, pos) -> {
+			return false;
+		}).m_60924_((state, world, pos) -> {
+			return false;
+		}));
+		
+		// This line runs after the shapes initializer. The default state faces NORTH.
+		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
+	
+	// Outline shape for each facing
+	private ImmutableMap<BlockState, VoxelShape> makeShapes(){
+		return m_152458_((state) -> {
+			VoxelShape shape;
+			// Two jambs 4 wide and a lintel 4 high leave an 8x12 opening through the full depth.
+			// For NORTH the opening is x 4-12, y 0-12.
+			switch((Direction)state.m_61143_(FACING)) {
+			case NORTH:
+				shape = Shapes.m_83124_(m_49796_(0D, 0D, 0D, 4D, 16D, 16D), 
+						m_49796_(12D, 0D, 0D, 16D, 16D, 16D),
+						m_49796_(4D, 12D, 0D, 12D, 16D, 16D));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(0D, 0D, 0D, 16D, 16D, 4D),
+						m_49796_(0D, 0D, 12D, 16D, 16D, 16D),
+						m_49796_(0D, 12D, 4D, 16D, 16D, 12D));
+				break;
+			// WEST uses the same three boxes as EAST, so those two outlines match. NORTH and the
+			// default case also match.
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(0D, 0D, 12D, 16D, 16D, 16D),
+						m_49796_(0D, 0D, 0D, 16D, 16D, 4D),
+						m_49796_(0D, 12D, 4D, 16D, 16D, 12D));
+				break;
+			default:
+				shape = Shapes.m_83124_(m_49796_(12D, 0D, 0D, 16D, 16D, 16D), 
+						m_49796_(0D, 0D, 0D, 4D, 16D, 16D),
+						m_49796_(4D, 12D, 0D, 12D, 16D, 16D));
+			}
+
+			return shape;
+		});
+	}
+	
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Returns null if state is missing, since ImmutableMap.get returns null for an absent key.
+		return shapes.get(state);
+	}
+	
+	// No collision
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+	
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING is static, so it is already set whenever this builder method runs.
+		builder.m_61104_(FACING);
+	}
+	
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+	
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+	}
+	
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+	}
+	
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return false;
+	}
+	
+	@Override
+	public boolean m_5946_(BlockState state, Fluid fluid) {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Empty body: all behaviour and settings come from StoneSmallStairsBlock.
+ */
+public class DeepslateSmallStairsBlock extends StoneSmallStairsBlock {
+}

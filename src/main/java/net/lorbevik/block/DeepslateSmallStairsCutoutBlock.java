@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Empty body: all behaviour and settings come from StoneSmallStairsCutoutBlock.
+ */
+public class DeepslateSmallStairsCutoutBlock extends StoneSmallStairsCutoutBlock {
+}

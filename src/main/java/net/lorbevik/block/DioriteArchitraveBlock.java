@@ -1,0 +1,18 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Uses the same sound and 1.5f/6f strength as the other diorite pieces. The added predicate
+ * returns false for every state.
+ */
+public class DioriteArchitraveBlock extends ArchitraveBlock{
+
+	public DioriteArchitraveBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60955_()
+				.m_60924_((state, world, pos) -> {
+					return false;
+				}));
+	}
+}

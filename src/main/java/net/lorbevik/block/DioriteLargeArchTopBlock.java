@@ -1,0 +1,11 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class DioriteLargeArchTopBlock extends LargeArchTopBlock {
+
+	public DioriteLargeArchTopBlock() {
+		// Uses the shared arch properties with diorite sound and 1.5f/6f strength.
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1.5f, 6f));
+	}
+}

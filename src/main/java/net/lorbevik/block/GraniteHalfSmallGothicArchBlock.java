@@ -1,0 +1,18 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Only supplies granite properties. Shape and state logic come from HalfSmallGothicArchBlock.
+ */
+public class GraniteHalfSmallGothicArchBlock extends HalfSmallGothicArchBlock {
+	public GraniteHalfSmallGothicArchBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(1.5f, 6f)
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false)
+				.m_60999_());
+	}
+}

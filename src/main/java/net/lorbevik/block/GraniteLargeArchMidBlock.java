@@ -1,0 +1,12 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * Granite sound and 1.5f, 6f, passed through FacingArchBlock.archProperties.
+ */
+public class GraniteLargeArchMidBlock extends LargeArchMidBlock {
+	public GraniteLargeArchMidBlock() {
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1.5f, 6f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * Uses 1.25 and 4.2, the same values as the other striped terracotta arches.
+ */
+public class GrayStripedTerracottaLargeArchTopBlock extends LargeArchTopBlock {
+	public GrayStripedTerracottaLargeArchTopBlock() {
+		super(FacingArchBlock.archProperties(SoundType.f_154678_, 1.25f, 4.2f));
+	}
+
+}

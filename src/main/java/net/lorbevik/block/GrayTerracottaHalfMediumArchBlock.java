@@ -1,0 +1,14 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same property chain and values, 1.25 and 4.2, as the half small gothic arch.
+ */
+public class GrayTerracottaHalfMediumArchBlock extends HalfMedArchBlock {
+	public GrayTerracottaHalfMediumArchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25f, 4.2f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60999_());
+	}
+}

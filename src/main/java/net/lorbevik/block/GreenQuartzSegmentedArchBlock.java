@@ -1,0 +1,18 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The predicate takes state, getter and position and always answers false, so no placement turns
+ * it on.
+ */
+public class GreenQuartzSegmentedArchBlock extends SegmentedArchBlock {
+    public GreenQuartzSegmentedArchBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5f, 6.0f)
+                .m_60999_()
+                .m_60924_((state, world, pos) -> false));
+    }
+}

@@ -1,0 +1,12 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * Same archProperties arguments as the small arch.
+ */
+public class GreenTerracottaSmallGothicArchBlock extends SmallFacingArchBlock {
+  public GreenTerracottaSmallGothicArchBlock() {
+    super(FacingArchBlock.archProperties(SoundType.f_56742_, 1.5F, 6.0F));
+  }
+}

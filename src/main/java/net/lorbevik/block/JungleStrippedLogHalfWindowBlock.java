@@ -1,0 +1,15 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same properties as JungleStrippedLogWindowBlock; only the parent class differs.
+ */
+public class JungleStrippedLogHalfWindowBlock extends HalfStackedWindowBlock {
+
+	public JungleStrippedLogHalfWindowBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+			.m_60918_(SoundType.f_56742_).m_60913_(2.0F, 2.0F));
+	}
+}

@@ -1,0 +1,12 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueQuartzHalfSmallGothicArchBlock extends HalfSmallGothicArchBlock {
+	public LightBlueQuartzHalfSmallGothicArchBlock() {
+		// Matches the half medium arch: adds m_60955_ and an always-false m_60924_ predicate.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class LightBlueQuartzMediumArchBlock extends MediumArchBlock {
+	public LightBlueQuartzMediumArchBlock() {
+		// Passes 1 where most quartz pieces pass 1.5F. The huge arch also passes 1.
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1, 6));
+	}
+}

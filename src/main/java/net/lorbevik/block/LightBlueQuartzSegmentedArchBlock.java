@@ -1,0 +1,13 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueQuartzSegmentedArchBlock extends SegmentedArchBlock {
+	public LightBlueQuartzSegmentedArchBlock() {
+		// Builds properties directly, not through archProperties, so changes there never reach
+		// this block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_)
+				.m_60913_(1.5F, 6.0F).m_60999_().m_60924_((bs, br, bp) -> false));
+	}
+}

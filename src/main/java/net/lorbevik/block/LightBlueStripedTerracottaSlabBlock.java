@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Empty subclass. All behavior comes from BaseStripedTerracottaSlabBlock.
+ */
+public class LightBlueStripedTerracottaSlabBlock extends BaseStripedTerracottaSlabBlock {
+}

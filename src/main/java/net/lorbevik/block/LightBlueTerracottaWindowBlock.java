@@ -1,0 +1,11 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueTerracottaWindowBlock extends StackedWindowBlock {
+	public LightBlueTerracottaWindowBlock() {
+		// Same property chain as the half window.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25f, 4.2f).m_60999_());
+	}
+}

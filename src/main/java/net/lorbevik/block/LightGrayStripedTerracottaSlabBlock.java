@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Has no body, so everything comes from BaseStripedTerracottaSlabBlock.
+ */
+public class LightGrayStripedTerracottaSlabBlock extends BaseStripedTerracottaSlabBlock {
+}

@@ -1,0 +1,20 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Only supplies properties; everything else is inherited from HalfMedArchBlock.
+ */
+public class LightGrayTerracottaHalfMediumArchBlock extends HalfMedArchBlock {
+
+	public LightGrayTerracottaHalfMediumArchBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(1.25F, 4.2F)
+				.m_60955_()
+				.m_60924_((state, world, pos) -> false)
+				.m_60999_());
+	}
+	
+}

@@ -1,0 +1,18 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Unlike the half arches, it passes no m_60955_ and no extra predicate.
+ */
+public class LightGrayTerracottaHalfWindowBlock extends HalfStackedWindowBlock {
+
+	public LightGrayTerracottaHalfWindowBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(1.25F, 4.2F)
+				.m_60999_());
+	}
+	
+}

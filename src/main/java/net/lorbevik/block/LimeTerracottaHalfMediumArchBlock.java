@@ -1,0 +1,16 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Unlike the full lime arches, this builds its properties inline and adds m_60955_.
+ */
+public class LimeTerracottaHalfMediumArchBlock extends HalfMedArchBlock {
+    public LimeTerracottaHalfMediumArchBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.25F, 4.2F)
+                .m_60955_().m_60924_((_state, _world, _pos) -> false).m_60999_());
+    }
+}

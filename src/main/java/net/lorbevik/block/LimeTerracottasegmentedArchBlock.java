@@ -1,0 +1,17 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Properties are built inline here rather than through FacingArchBlock.archProperties.
+ */
+public class LimeTerracottasegmentedArchBlock extends SegmentedArchBlock {
+	public LimeTerracottasegmentedArchBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+			.m_60918_(SoundType.f_56742_)
+			.m_60913_(1.5F, 6.0F)
+			.m_60999_()
+			.m_60924_((state, world, pos) -> false));
+	}
+}

@@ -1,0 +1,14 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaTerracottaWindowBlock extends StackedWindowBlock {
+    public MagentaTerracottaWindowBlock() {
+        // Uses a lower pair (1.25, 4.2) than its siblings and none of the false lambdas.
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56742_)
+            .m_60913_(1.25F, 4.2F)
+			.m_60999_());
+    }
+}

@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Empty body, so every behaviour comes unchanged from BeamSupportBBlock.
+ */
+public class MangroveBeamSupportBBlock extends BeamSupportBBlock {
+}

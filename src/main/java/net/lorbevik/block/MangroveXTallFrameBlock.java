@@ -1,0 +1,10 @@
+package net.lorbevik.block;
+
+public class MangroveXTallFrameBlock extends XTallFrameBlock{
+
+	public MangroveXTallFrameBlock() {
+		// All shapes and behaviour come from XTallFrameBlock.
+		super();
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeTerracottaWideMachicolationBlock extends StoneWideMachicolationBlock {
+    public OrangeTerracottaWideMachicolationBlock() {
+        // Same property chain as the other terracotta classes; the final predicate ignores all
+        // three arguments and always returns false.
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56742_)
+            .m_60913_(1.5F, 6.0F)
+            .m_60999_()
+            .m_60955_()
+            .m_60924_((state, level, pos) -> false)
+        );
+    }
+}

@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * All behaviour comes from BaseStripedTerracottaSlabBlock.
+ */
+public class PinkStripedTerracottaSlabBlock extends BaseStripedTerracottaSlabBlock {
+}

@@ -1,0 +1,17 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Pink terracotta variant; shape and state logic come from HalfSmallGothicArchBlock.
+ */
+public class PinkTerracottaHalfSmallGothicArchBlock extends HalfSmallGothicArchBlock {
+    public PinkTerracottaHalfSmallGothicArchBlock() {
+        // Same property chain as PinkTerracottaHalfMediumArchBlock.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25f, 4.2f).m_60955_()
+            .m_60924_((state, level, pos) -> false)
+            .m_60999_()
+        );
+    }
+}

@@ -1,0 +1,13 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedQuartzHalfMediumArchBlock extends HalfMedArchBlock {
+	public RedQuartzHalfMediumArchBlock() {
+		// The predicate returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class RedQuartzMediumArchBlock extends MediumArchBlock {
+	public RedQuartzMediumArchBlock() {
+		// Passes 1 where most other red quartz arches pass 1.5f.
+		super(FacingArchBlock.archProperties(SoundType.f_56742_, 1, 6));
+	}
+}

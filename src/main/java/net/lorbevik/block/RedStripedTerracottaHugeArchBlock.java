@@ -1,0 +1,10 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class RedStripedTerracottaHugeArchBlock extends HugeArchBlock {
+	public RedStripedTerracottaHugeArchBlock() {
+		// Same sound and values as the other red striped terracotta arches.
+		super(FacingArchBlock.archProperties(SoundType.f_154678_, 1.25F, 4.2f));
+	}
+}

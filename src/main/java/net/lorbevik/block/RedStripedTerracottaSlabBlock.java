@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing; all behaviour comes from BaseStripedTerracottaSlabBlock.
+ */
+public class RedStripedTerracottaSlabBlock extends BaseStripedTerracottaSlabBlock {
+}

@@ -1,0 +1,19 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The chain has no predicates and no m_60955_(). Everything else comes from
+ * HalfStackedWindowBlock.
+ */
+public class RedTerracottaHalfWindowBlock extends HalfStackedWindowBlock {
+    public RedTerracottaHalfWindowBlock()
+    {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.25f, 4.2f)
+                .m_60999_()
+        );
+    }
+}

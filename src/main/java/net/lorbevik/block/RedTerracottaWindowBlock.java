@@ -1,0 +1,17 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedTerracottaWindowBlock extends StackedWindowBlock {
+    public RedTerracottaWindowBlock()
+    {
+        // Uses the same Properties chain as RedTerracottaHalfWindowBlock, under the parent class
+        // StackedWindowBlock.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.25f, 4.2f)
+                .m_60999_()
+        );
+    }
+}

@@ -1,0 +1,14 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothStoneWindowBlock extends StackedWindowBlock {
+    public SmoothStoneWindowBlock() {
+        // Same settings as SmoothStoneHalfWindowBlock; only the parent differs.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5F, 6.0F)
+                .m_60999_());
+    }
+}

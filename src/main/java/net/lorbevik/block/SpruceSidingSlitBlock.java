@@ -1,0 +1,3 @@
+package net.lorbevik.block;
+
+public class SpruceSidingSlitBlock extends SidingSlitBlock {}

@@ -1,0 +1,12 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Passes the same BlockSetType as SpruceTallDoorBlock, so it differs only by class.
+ */
+public class SpruceTallReinforcedDoorBlock extends TallDoorBlock {
+	public SpruceTallReinforcedDoorBlock() {
+		super(BlockSetType.f_271100_);
+	}
+}

@@ -1,0 +1,5 @@
+package net.lorbevik.block;
+
+/** Spruce variant of the tall X frame. */
+public class SpruceXTallFrameBlock extends XTallFrameBlock {
+}

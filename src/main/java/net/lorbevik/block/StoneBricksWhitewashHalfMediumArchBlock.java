@@ -1,0 +1,23 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Builds its properties inline rather than through FacingArchBlock.archProperties. Its lambda
+ * returns false everywhere.
+ */
+public class StoneBricksWhitewashHalfMediumArchBlock extends HalfMedArchBlock {
+	public StoneBricksWhitewashHalfMediumArchBlock() {
+		super(BlockBehaviour.Properties
+			.m_284310_()
+			.m_60918_(SoundType.f_56742_)
+			.m_60913_(1.5f, 6f)
+			.m_60955_()
+			.m_60924_((state, world, pos) -> {
+				return false;
+			})
+			.m_60999_()
+		);
+	}
+}

@@ -1,0 +1,17 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * Uses the same archProperties values, 1.5f and 6.0f, as StoneSmallArchBlock and
+ * StoneSmallGothicArchBlock. Only the class differs.
+ */
+public class StoneBricksWhitewashSmallGothicArchBlock extends SmallFacingArchBlock
+{
+	public StoneBricksWhitewashSmallGothicArchBlock()
+	{
+		super(FacingArchBlock.archProperties(
+				SoundType.f_56742_,
+				1.5f, 6.0f));
+	}
+}

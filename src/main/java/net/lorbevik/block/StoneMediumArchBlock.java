@@ -1,0 +1,16 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * Passes 1.0f where most stone arches here pass 1.5f.
+ */
+public class StoneMediumArchBlock extends MediumArchBlock
+{
+	public StoneMediumArchBlock()
+	{
+		super(FacingArchBlock.archProperties(
+				SoundType.f_56742_,
+				1.0f, 6.0f));
+	}
+}

@@ -1,0 +1,5 @@
+package net.lorbevik.block;
+
+public class StoneWhitewashWallBlock extends ModWallBlock {
+	
+}

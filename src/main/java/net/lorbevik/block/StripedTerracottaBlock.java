@@ -1,0 +1,8 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing; all behaviour comes from BaseStripedTerracottaBlock.
+ */
+public class StripedTerracottaBlock extends BaseStripedTerracottaBlock {
+
+}

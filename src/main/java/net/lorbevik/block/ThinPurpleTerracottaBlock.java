@@ -1,0 +1,12 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Thin purple terracotta wall block. */
+public class ThinPurpleTerracottaBlock extends ThinWallBlock {
+    /**
+     * The m_60913_ pair 1.25F, 4.2F is shared with the red and plain terracotta walls.
+     */
+    public ThinPurpleTerracottaBlock() { super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25F, 4.2F).m_60999_().m_60955_().m_60924_((s, g, p) -> false)); }
+}

@@ -1,0 +1,12 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Thin stone ashlar wall block. */
+public class ThinStoneAshlarBlock extends ThinWallBlock {
+    /**
+     * The stone ashlar wall shares the 1.5F, 6F pair with plain stone.
+     */
+    public ThinStoneAshlarBlock() { super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6F).m_60999_().m_60955_().m_60924_((s, g, p) -> false)); }
+}

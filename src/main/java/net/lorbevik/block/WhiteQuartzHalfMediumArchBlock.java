@@ -1,0 +1,18 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Quartz strength 1.5 and 6.0 with m_60999_ applied, and a predicate that is always false.
+ */
+public class WhiteQuartzHalfMediumArchBlock extends HalfMedArchBlock {
+    public WhiteQuartzHalfMediumArchBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5f, 6.0f)
+                .m_60955_()
+                .m_60924_((state, reader, pos) -> false)
+                .m_60999_());
+    }
+}

@@ -1,0 +1,17 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * This builds its properties by hand instead of through archProperties.
+ */
+public class WhiteQuartzSegmentedArchBlock extends SegmentedArchBlock {
+    public WhiteQuartzSegmentedArchBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_( SoundType.f_56742_ )
+                .m_60913_( 1.5f, 6.0f )
+                .m_60999_()
+                .m_60924_( ( bs, br, bp )-> false ) );
+    }
+}

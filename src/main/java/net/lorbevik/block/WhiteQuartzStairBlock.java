@@ -1,0 +1,20 @@
+package net.lorbevik.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The base state comes in as a Supplier, so callers can hand over a state that is looked up later.
+ */
+public class WhiteQuartzStairBlock extends StairBlock {
+    public WhiteQuartzStairBlock( Supplier<BlockState> baseState ) {
+        super(baseState, BlockBehaviour.Properties.m_284310_()
+                .m_60918_( SoundType.f_56742_ )
+                .m_60913_( 1.5f, 6.0f )
+                .m_60999_() );
+    }
+}

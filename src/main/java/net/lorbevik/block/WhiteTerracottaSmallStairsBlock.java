@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing; all behaviour comes from StoneSmallStairsBlock.
+ */
+public class WhiteTerracottaSmallStairsBlock extends StoneSmallStairsBlock {
+}

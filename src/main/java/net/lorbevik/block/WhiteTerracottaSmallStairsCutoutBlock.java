@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing; all behaviour comes from StoneSmallStairsCutoutBlock.
+ */
+public class WhiteTerracottaSmallStairsCutoutBlock extends StoneSmallStairsCutoutBlock {
+}

@@ -1,0 +1,12 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteTerracottasegmentedArchBlock extends SegmentedArchBlock {
+    public WhiteTerracottasegmentedArchBlock() {
+        // Only the m_60924_ predicate is set here, unlike the window blocks that set three.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_()
+                .m_60924_((state, world, pos) -> false));
+    }
+}

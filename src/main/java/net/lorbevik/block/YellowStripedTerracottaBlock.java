@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing; all behaviour comes from BaseStripedTerracottaBlock.
+ */
+public class YellowStripedTerracottaBlock extends BaseStripedTerracottaBlock {
+}

@@ -1,0 +1,126 @@
+package net.lorbevik.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class YellowTerracottaCrossWindowBlock extends Block {
+    /**
+     * Must be added in m_7926_ because makeShapes reads it from every state.
+     */
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+    public YellowTerracottaCrossWindowBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.0F, 6.0F)
+                .m_60999_()
+                .m_60960_((pState, pLevel, pPos) -> false)
+                .m_60971_((pState, pLevel, pPos) -> false)
+                .m_60924_((pState, pLevel, pPos) -> false));
+        // Built after super returns, so every FACING state exists and gets a map entry.
+        this.shapes = this.makeShapes();
+        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+        return this.m_152458_((pState) -> {
+            VoxelShape part1;
+            switch ((Direction)pState.m_61143_(FACING)) {
+                case EAST -> {
+                    // East: four quarters, each 7 by 7 pixels, leave a cross 2 wide at y 7–9 and z
+                    // 7–9. Only the half x 0–8 is filled. WEST fills x 8–16 and NORTH fills z
+                    // 8–16.
+                    part1 = Shapes.m_83124_(m_49796_(0.0, 0.0, 0.0, 8.0, 7.0, 7.0),
+                            m_49796_(0.0, 9.0, 9.0, 8.0, 16.0, 16.0),
+                            m_49796_(0.0, 9.0, 0.0, 8.0, 16.0, 7.0),
+                            m_49796_(0.0, 0.0, 9.0, 8.0, 7.0, 16.0));
+                }
+
+                case WEST -> {
+                    part1 = Shapes.m_83124_(m_49796_(8.0, 0.0, 9.0, 16.0, 7.0, 16.0),
+                            m_49796_(8.0, 9.0, 0.0, 16.0, 16.0, 7.0),
+                            m_49796_(8.0, 9.0, 9.0, 16.0, 16.0, 16.0),
+                            m_49796_(8.0, 0.0, 0.0, 16.0, 7.0, 7.0));
+                }
+
+                case NORTH -> {
+                    part1 = Shapes.m_83124_(m_49796_(0.0, 0.0, 8.0, 7.0, 7.0, 16.0),
+                            m_49796_(9.0, 9.0, 8.0, 16.0, 16.0, 16.0),
+                            m_49796_(0.0, 9.0, 8.0, 7.0, 16.0, 16.0),
+                            m_49796_(9.0, 0.0, 8.0, 16.0, 7.0, 16.0));
+                }
+
+                // Reached for SOUTH and any facing not listed. It fills z 0–8, with the cross at x
+                // 7–9 and y 7–9.
+                default -> {
+                    part1 = Shapes.m_83124_(m_49796_(9.0, 0.0, 0.0, 16.0, 7.0, 8.0),
+                            m_49796_(0.0, 9.0, 0.0, 7.0, 16.0, 8.0),
+                            m_49796_(9.0, 9.0, 0.0, 16.0, 16.0, 8.0),
+                            m_49796_(0.0, 0.0, 0.0, 7.0, 7.0, 8.0));
+                }
+            }
+
+            return part1;
+        });
+    }
+
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        // Per-state lookup into the map built in the constructor.
+        return (VoxelShape)this.shapes.get(pState);
+    }
+
+    public VoxelShape m_5909_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        // Always one fixed shape from Shapes, independent of facing.
+        return Shapes.m_83040_();
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        super.m_7926_(pBuilder);
+        pBuilder.m_61104_(new Property[]{FACING});
+    }
+
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        // FACING is set to the opposite of the context's horizontal direction.
+        return (BlockState)super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState pState, Rotation pRotation) {
+        // Rotating changes only FACING, and the shape lookup follows from it.
+        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState pState, Mirror pMirror) {
+        // The mirror is applied through the state call, not by setting FACING directly.
+        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+    }
+
+    /**
+     * Never answers true, for any state or context.
+     */
+    public boolean m_6864_(BlockState pState, BlockPlaceContext pUseContext) {
+        return false;
+    }
+
+    public boolean m_5946_(BlockState pState, Fluid pFluid) {
+        return false;
+    }
+}

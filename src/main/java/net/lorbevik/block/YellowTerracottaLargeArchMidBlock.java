@@ -1,0 +1,11 @@
+package net.lorbevik.block;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class YellowTerracottaLargeArchMidBlock extends LargeArchMidBlock {
+
+    public YellowTerracottaLargeArchMidBlock() {
+        // Same sound and values, 1.5F and 6.0F, as the large arch top.
+        super(FacingArchBlock.archProperties(SoundType.f_56742_, 1.5F, 6.0F));
+    }
+}

@@ -1,0 +1,7 @@
+package net.lorbevik.block;
+
+/**
+ * Adds nothing. Everything is inherited from StoneSmallStairsThinBlock.
+ */
+public class YellowTerracottaSmallStairsThinBlock extends StoneSmallStairsThinBlock {
+}
