@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in of Minecraft's interface for values that have a serialised name. */
+public interface StringRepresentable {
+    String m_7912_();
+}

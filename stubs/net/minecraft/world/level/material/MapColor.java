@@ -1,0 +1,7 @@
+package net.minecraft.world.level.material;
+
+/** Stand-in of Minecraft's map colours; each only needs to be a distinct constant. */
+public final class MapColor {
+    public static final MapColor f_283748_ = new MapColor();
+    public static final MapColor f_283947_ = new MapColor();
+}

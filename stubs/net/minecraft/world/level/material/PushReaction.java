@@ -1,0 +1,8 @@
+package net.minecraft.world.level.material;
+
+/** Stand-in of Minecraft's piston push reactions. */
+public enum PushReaction {
+    NORMAL,
+    DESTROY,
+    BLOCK
+}

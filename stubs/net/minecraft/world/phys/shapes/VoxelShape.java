@@ -1,0 +1,33 @@
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+/** Stand-in of Minecraft's voxel shape, kept as the boxes it was made of, in block units. */
+public class VoxelShape {
+    private final List<AABB> boxes;
+
+    VoxelShape(List<AABB> boxes) {
+        this.boxes = List.copyOf(boxes);
+    }
+
+    public List<AABB> m_83299_() {
+        return boxes;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof VoxelShape other && other.boxes.equals(boxes);
+    }
+
+    @Override
+    public int hashCode() {
+        return boxes.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return boxes.toString();
+    }
+}
