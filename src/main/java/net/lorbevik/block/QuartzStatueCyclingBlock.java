@@ -66,10 +66,11 @@ public abstract class QuartzStatueCyclingBlock<E extends Enum<E> & StringReprese
     if (gameTime < allowedAt) {
       return InteractionResult.FAIL;
     }
-    // Written before the m_5776_ check, so both branches start the cooldown.
-    POSE_CHANGE_ALLOWED_AT.put(posKey, gameTime + POSE_CHANGE_COOLDOWN_TICKS);
 
     if (!level.m_5776_()) {
+      // Only the server starts the cooldown: in single-player the client's use runs first at the
+      // same game time and shares this map, so a client entry would make the server's use fail.
+      POSE_CHANGE_ALLOWED_AT.put(posKey, gameTime + POSE_CHANGE_COOLDOWN_TICKS);
       EnumProperty<E> pose = poseProperty();
       E current = state.m_61143_(pose);
       E next = cyclePose(current);

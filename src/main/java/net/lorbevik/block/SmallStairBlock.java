@@ -174,7 +174,7 @@ public abstract class SmallStairBlock extends StairBlock {
     }
 
     /**
-     * STACK always starts as SINGLE. When m_43719_() is UP and the block at m_8083_() is this
+     * STACK always starts as SINGLE. When m_43719_() is UP and the block below m_8083_() is this
      * block with the same facing and half, the new stair is forced STRAIGHT.
      */
     @Override
@@ -191,7 +191,7 @@ public abstract class SmallStairBlock extends StairBlock {
             return state;
         }
 
-        BlockState support = context.m_43725_().m_8055_(context.m_8083_());
+        BlockState support = context.m_43725_().m_8055_(context.m_8083_().m_7495_());
         if (support.m_60734_() == this
             && support.m_61143_(f_56841_) == state.m_61143_(f_56841_)
             && support.m_61143_(f_56842_) == state.m_61143_(f_56842_)) {

@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -62,5 +63,10 @@ public class Block extends BlockBehaviour {
 
     public Item m_5456_() {
         return Item.byBlock(this);
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + BuiltInRegistries.f_256975_.m_7981_(this) + "}";
     }
 }
