@@ -150,7 +150,10 @@ public abstract class HalfMedArchBlock extends Block implements SimpleWaterlogge
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        // HALF is swapped for whatever mirror is passed in.
+        // A mirror swaps HALF; Mirror.NONE leaves the state as it is.
+        if (mirror == Mirror.NONE) {
+            return state;
+        }
         return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)))
             .m_61124_(HALF, state.m_61143_(HALF).opposite());
     }
