@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.core;
 
 /** Stand-in of Minecraft's block position: an immutable integer position with its neighbours. */

@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.core;
 
 import java.util.Collection;
@@ -35,11 +36,6 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override
     public synchronized ResourceLocation m_7981_(T value) {
         return byValue.get(value);
-    }
-
-    @Override
-    public synchronized T m_7745_(ResourceLocation id) {
-        return byId.get(id);
     }
 
     @Override

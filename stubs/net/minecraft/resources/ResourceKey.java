@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -24,10 +25,6 @@ public final class ResourceKey<T> {
     public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
         return (ResourceKey<T>) KEYS.computeIfAbsent("root/" + location,
                 k -> new ResourceKey<>(new ResourceLocation("minecraft", "root"), location));
-    }
-
-    public ResourceLocation m_135782_() {
-        return location;
     }
 
     @Override

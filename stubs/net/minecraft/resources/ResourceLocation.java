@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.resources;
 
 /** Stand-in of Minecraft's namespaced id: namespace and path, written "namespace:path". */
@@ -8,10 +9,6 @@ public final class ResourceLocation {
     public ResourceLocation(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
-    }
-
-    public String m_135827_() {
-        return namespace;
     }
 
     public String m_135815_() {

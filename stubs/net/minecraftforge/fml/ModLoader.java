@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -56,7 +57,6 @@ public final class ModLoader {
     private static final List<String> HOST_PACKAGES = List.of("com.mojang.", "net.minecraft.", "net.minecraftforge.");
     private static List<Class<?>> scanned;
 
-    private final Dist dist;
     private final Object mod;
     private final ServerLevel level = new ServerLevel();
     private final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
@@ -64,7 +64,6 @@ public final class ModLoader {
     private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 
     private ModLoader(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
-        this.dist = dist;
         MinecraftForge.EVENT_BUS.clear();
         String modId = readModId();
         List<Class<?>> classes = modClasses();
@@ -112,10 +111,6 @@ public final class ModLoader {
         } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
             throw new IllegalStateException("The mod could not be started", e);
         }
-    }
-
-    public Dist dist() {
-        return dist;
     }
 
     public Object mod() {

@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -19,10 +20,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     public ResourceLocation getId() {
         return id;
-    }
-
-    public boolean isPresent() {
-        return value != null;
     }
 
     @Override

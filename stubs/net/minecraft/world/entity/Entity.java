@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in of Minecraft's entity: position, rotation, riding, and removal from its level. */
 public abstract class Entity {
-    private final EntityType<?> type;
     private final Level level;
     private double x;
     private double y;
@@ -24,12 +24,7 @@ public abstract class Entity {
     private boolean shiftKeyDown;
 
     protected Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
-    }
-
-    public EntityType<?> m_6095_() {
-        return type;
     }
 
     public Level m_9236_() {
@@ -100,10 +95,6 @@ public abstract class Entity {
 
     public Entity m_20202_() {
         return vehicle;
-    }
-
-    public List<Entity> m_20197_() {
-        return List.copyOf(passengers);
     }
 
     public boolean m_20159_() {

@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,10 +14,6 @@ public abstract class Mob extends LivingEntity {
 
     public void m_21557_(boolean noAi) {
         this.noAi = noAi;
-    }
-
-    public boolean m_21525_() {
-        return noAi;
     }
 
     public static AttributeSupplier.Builder m_21552_() {

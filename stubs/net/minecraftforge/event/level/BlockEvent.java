@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -33,15 +34,8 @@ public class BlockEvent extends Event {
 
     /** Posted before a player breaks a block, while the block is still there. */
     public static class BreakEvent extends BlockEvent {
-        private final Player player;
-
         public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
             super(level, pos, state);
-            this.player = player;
-        }
-
-        public Player getPlayer() {
-            return player;
         }
     }
 

@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraftforge.eventbus.api;
 
 /** Stand-in of Forge's event: what the bus hands to listeners, which may cancel it. */

@@ -1,18 +1,12 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Stand-in of Minecraft's door; the mod adds nothing to it, so it stays a plain block with its set. */
+/** Stand-in of Minecraft's door; the mod adds nothing to it, so it stays a plain block. */
 public class DoorBlock extends Block {
-    private final BlockSetType type;
-
     public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
         super(properties);
-        this.type = type;
-    }
-
-    public BlockSetType type() {
-        return type;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in of the game for the lorbevik build and tests (see README); not Minecraft's or Forge's code.
 package net.minecraft.world.level.block;
 
 /** Stand-in of Minecraft's block sounds; which one a block uses changes nothing the mod does. */
