@@ -16,19 +16,4 @@ public class VoxelShape {
     public List<AABB> m_83299_() {
         return boxes;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof VoxelShape other && other.boxes.equals(boxes);
-    }
-
-    @Override
-    public int hashCode() {
-        return boxes.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return boxes.toString();
-    }
 }
