@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -157,22 +155,16 @@ public final class ModLoader {
         }
     }
 
-    /** The classes of the mod file that holds mods.toml, loaded without being initialised. */
+    /** The classes of the mod folder that holds mods.toml (the build's classes), loaded without being initialised. */
     private static synchronized List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
         if (scanned != null) {
             return scanned;
         }
         URL toml = ModLoader.class.getClassLoader().getResource(MODS_TOML);
         List<String> names = new ArrayList<>();
-        if ("jar".equals(toml.getProtocol())) {
-            try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-                jar.stream().map(entry -> entry.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-            }
-        } else {
-            Path root = Paths.get(toml.toURI()).getParent().getParent();
-            try (Stream<Path> files = Files.walk(root)) {
-                files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString()));
-            }
+        Path root = Paths.get(toml.toURI()).getParent().getParent();
+        try (Stream<Path> files = Files.walk(root)) {
+            files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString()));
         }
         List<Class<?>> classes = new ArrayList<>();
         for (String file : names) {

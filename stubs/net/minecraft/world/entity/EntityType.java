@@ -6,15 +6,9 @@ import net.minecraft.world.level.Level;
 /** Stand-in of Minecraft's entity type: makes entities of one class for a level. */
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
-    private final float height;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+    private EntityType(EntityFactory<T> factory) {
         this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
     }
 
     public T m_20615_(Level level) {
@@ -26,30 +20,24 @@ public class EntityType<T extends Entity> {
         T m_20721_(EntityType<T> type, Level level);
     }
 
-    /** Stand-in of the builder entity types are made with. */
+    /** Stand-in of the builder entity types are made with; category and size play no part here. */
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height);
+            return new EntityType<>(factory);
         }
     }
 }

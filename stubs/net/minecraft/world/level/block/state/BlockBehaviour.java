@@ -99,46 +99,34 @@ public abstract class BlockBehaviour {
         boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
     }
 
-    /** Stand-in of the game's block properties; the mod only sets them, and the stand-in keeps them. */
+    /**
+     * Stand-in of the game's block properties. The mod only sets them, and nothing in the stand-in
+     * reads them but replaceable, so the other setters keep nothing.
+     */
     public static class Properties {
-        SoundType sound = SoundType.f_56742_;
-        float hardness;
-        float resistance;
-        boolean requiresTool;
-        boolean occludes = true;
         boolean replaceable;
-        StatePredicate redstoneConductor = (state, level, pos) -> true;
-        StatePredicate suffocating = (state, level, pos) -> true;
-        StatePredicate viewBlocking = (state, level, pos) -> true;
-        MapColor mapColor;
-        PushReaction pushReaction = PushReaction.NORMAL;
 
         public static Properties m_284310_() {
             return new Properties();
         }
 
         public Properties m_60918_(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
         public Properties m_60913_(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
+            return this;
         }
 
         public Properties m_60999_() {
-            this.requiresTool = true;
             return this;
         }
 
         public Properties m_60955_() {
-            this.occludes = false;
             return this;
         }
 
@@ -149,27 +137,22 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60924_(StatePredicate predicate) {
-            this.redstoneConductor = predicate;
             return this;
         }
 
         public Properties m_60960_(StatePredicate predicate) {
-            this.suffocating = predicate;
             return this;
         }
 
         public Properties m_60971_(StatePredicate predicate) {
-            this.viewBlocking = predicate;
             return this;
         }
 
         public Properties m_284180_(MapColor color) {
-            this.mapColor = color;
             return this;
         }
 
         public Properties m_278166_(PushReaction reaction) {
-            this.pushReaction = reaction;
             return this;
         }
     }
