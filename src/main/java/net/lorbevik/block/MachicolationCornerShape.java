@@ -32,8 +32,8 @@ public final class MachicolationCornerShape {
         if (MachicolationCornerConnection.isMachicolation(forward)
                 && forward.m_61143_(MachicolationStairBlock.f_56842_) == state.m_61143_(MachicolationStairBlock.f_56842_)) {
             Direction forwardFacing = forward.m_61143_(MachicolationStairBlock.f_56841_);
-            // A corner also needs a matching machicolation on the side opposite the neighbor's
-            // facing, facing differently from this block.
+            // A corner also needs the side opposite the neighbor's facing to hold no machicolation
+            // with this block's f_56842_ value and facing.
             if (forwardFacing.m_122434_() != facing.m_122434_()
                     && isDifferentOrientation(state, level, pos, forwardFacing.m_122424_())) {
                 // OUTER_LEFT when the neighbor faces m_122428_ of this facing; the other
@@ -58,13 +58,13 @@ public final class MachicolationCornerShape {
     }
 
     /**
-     * True only for a machicolation at the offset with equal f_56842_ and a facing unlike this
-     * block's.
+     * False only for a machicolation at the offset with equal f_56842_ and the same facing as this
+     * block.
      */
     private static boolean isDifferentOrientation(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         BlockState neighbor = level.m_8055_(pos.m_121945_(direction));
-        return MachicolationCornerConnection.isMachicolation(neighbor)
-                && state.m_61143_(MachicolationStairBlock.f_56842_) == neighbor.m_61143_(MachicolationStairBlock.f_56842_)
-                && neighbor.m_61143_(MachicolationStairBlock.f_56841_) != state.m_61143_(MachicolationStairBlock.f_56841_);
+        return !MachicolationCornerConnection.isMachicolation(neighbor)
+                || state.m_61143_(MachicolationStairBlock.f_56842_) != neighbor.m_61143_(MachicolationStairBlock.f_56842_)
+                || neighbor.m_61143_(MachicolationStairBlock.f_56841_) != state.m_61143_(MachicolationStairBlock.f_56841_);
     }
 }
