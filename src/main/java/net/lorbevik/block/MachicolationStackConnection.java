@@ -96,15 +96,17 @@ public final class MachicolationStackConnection {
 
     /**
      * Walks down without limit while the block below connects to the starting block's state, not
-     * to the state just passed.
+     * to the state just passed, and returns the bottom of the run of MAX_STACK that holds pos.
      */
     private static BlockPos findRunBottom(Level level, BlockPos pos) {
         BlockState ref = level.m_8055_(pos);
         BlockPos cur = pos;
+        int steps = 0;
         while (connects(level.m_8055_(cur.m_7495_()), ref)) {
             cur = cur.m_7495_();
+            steps++;
         }
-        return cur;
+        return cur.m_7918_(0, steps - steps % MAX_STACK, 0);
     }
 
     private static List<BlockPos> collectRun(Level level, BlockPos bottom) {
