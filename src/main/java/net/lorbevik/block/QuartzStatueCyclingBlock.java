@@ -1,7 +1,7 @@
 package net.lorbevik.block;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.StringRepresentable;
@@ -31,7 +31,7 @@ public abstract class QuartzStatueCyclingBlock<E extends Enum<E> & StringReprese
    * Keyed only by the long from pos.m_121878_(), so equal coordinates in different levels share
    * one entry.
    */
-  private static final Map<Long, Long> POSE_CHANGE_ALLOWED_AT = new HashMap<>();
+  private static final Map<Long, Long> POSE_CHANGE_ALLOWED_AT = new ConcurrentHashMap<>();
 
   /** Returns the pose property to register/cycle for this subclass. */
   protected abstract EnumProperty<E> poseProperty();
