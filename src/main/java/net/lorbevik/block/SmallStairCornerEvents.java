@@ -1,5 +1,6 @@
 package net.lorbevik.block;
 
+import net.lorbevik.LorbevikMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,7 +40,9 @@ public final class SmallStairCornerEvents {
         // Uses the state carried by the event rather than reading it from the level.
         BlockState broken = event.getState();
         if (SmallStairCornerConnection.isSmallStair(broken)) {
-            SmallStairCornerConnection.refreshNeighbors(level, event.getPos());
+            // Deferred so the neighbours are re-checked once the block has left the level.
+            BlockPos pos = event.getPos();
+            LorbevikMod.queueServerWork(1, () -> SmallStairCornerConnection.refreshNeighbors(level, pos));
         }
     }
 }
