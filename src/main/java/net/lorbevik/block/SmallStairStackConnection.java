@@ -45,6 +45,9 @@ public final class SmallStairStackConnection {
                 // The run is built from its bottom, so index 0 is always the LOWER part.
                 BlockPos bottom = findRunBottom(level, pos);
                 List<BlockPos> run = collectRun(level, bottom);
+                while (!run.contains(pos)) {
+                    run = collectRun(level, run.get(run.size() - 1).m_7494_());
+                }
                 processed.addAll(run);
                 applyStackParts(level, run);
             }
