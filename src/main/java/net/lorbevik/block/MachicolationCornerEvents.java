@@ -1,5 +1,6 @@
 package net.lorbevik.block;
 
+import net.lorbevik.LorbevikMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,7 +38,9 @@ public final class MachicolationCornerEvents {
         BlockState broken = event.getState();
         // The broken state comes from the event rather than the level at pos.
         if (MachicolationCornerConnection.isMachicolation(broken)) {
-            MachicolationCornerConnection.refreshNeighbors(level, event.getPos());
+            // Deferred so the neighbors are re-checked once the block has left the level.
+            BlockPos pos = event.getPos();
+            LorbevikMod.queueServerWork(1, () -> MachicolationCornerConnection.refreshNeighbors(level, pos));
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.lorbevik.block;
 
+import net.lorbevik.LorbevikMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.level.BlockEvent;
@@ -23,7 +25,9 @@ public final class ThinWallShapeEvents {
         }
         BlockState broken = event.getState();
         if (ThinWallShapeConnection.isThinWall(broken)) {
-            ThinWallShapeConnection.refreshNeighbors(level, event.getPos());
+            // Deferred so the neighbours are re-checked once the block has left the level.
+            BlockPos pos = event.getPos();
+            LorbevikMod.queueServerWork(1, () -> ThinWallShapeConnection.refreshNeighbors(level, pos));
         }
     }
 }
