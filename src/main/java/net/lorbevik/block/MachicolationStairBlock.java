@@ -100,6 +100,10 @@ public abstract class MachicolationStairBlock extends StairBlock {
         // Half is fixed to BOTTOM here and in m_7417_ because the shape tables have no top-half
         // versions.
         state = state.m_61124_(f_56842_, Half.BOTTOM).m_61124_(STACK, MachicolationStackPart.SINGLE);
+        // The parent picked the corner for the clicked half; it is picked again for BOTTOM.
+        BlockPos placePos = context.m_8083_();
+        state = super.m_7417_(state, Direction.NORTH, context.m_43725_().m_8055_(placePos.m_121945_(Direction.NORTH)),
+                context.m_43725_(), placePos, placePos.m_121945_(Direction.NORTH));
         // When the placing player's m_6144_ holds, the shape is forced to STRAIGHT instead of the
         // corner the parent picked.
         if (context.m_43723_() != null && context.m_43723_().m_6144_()) {
