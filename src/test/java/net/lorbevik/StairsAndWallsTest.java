@@ -45,6 +45,14 @@ class StairsAndWallsTest {
         game.breakBlock(upper);
         game.tick(1);
         assertEquals(SmallStairStackPart.SINGLE, game.state(lower).m_61143_(SmallStairBlock.STACK));
+
+        // A column of four is two pairs, the upper pair included.
+        for (int y = 1; y < 4; y++) {
+            game.placeOn(stairs, lower.m_6630_(y - 1));
+            game.tick(1);
+        }
+        assertEquals(SmallStairStackPart.LOWER, game.state(lower.m_6630_(2)).m_61143_(SmallStairBlock.STACK));
+        assertEquals(SmallStairStackPart.UPPER, game.state(lower.m_6630_(3)).m_61143_(SmallStairBlock.STACK));
     }
 
     @Test
@@ -90,6 +98,26 @@ class StairsAndWallsTest {
         assertEquals(MachicolationStackPart.LOWER, game.state(lower).m_61143_(MachicolationStairBlock.STACK));
         assertEquals(MachicolationStackPart.UPPER, game.state(upper).m_61143_(MachicolationStairBlock.STACK));
         assertEquals(StairsShape.OUTER_LEFT, game.state(upper).m_61143_(StairBlock.f_56843_));
+
+        // Two more on top make a second pair.
+        game.look(Direction.SOUTH);
+        game.placeOn(granite, upper);
+        game.tick(1);
+        game.placeOn(granite, upper.m_7494_());
+        game.tick(1);
+        assertEquals(MachicolationStackPart.LOWER, game.state(upper.m_7494_()).m_61143_(MachicolationStairBlock.STACK));
+        assertEquals(MachicolationStackPart.UPPER, game.state(upper.m_6630_(2)).m_61143_(MachicolationStairBlock.STACK));
+
+        // A click high on a side face still turns the corner that the bottom half makes.
+        BlockPos corner = new BlockPos(10, 1, 0);
+        game.stone(corner.m_7495_());
+        game.stone(new BlockPos(10, 0, 1));
+        game.stone(new BlockPos(10, 1, -1));
+        game.look(Direction.EAST);
+        game.placeOn(granite, new BlockPos(10, 0, 1));
+        game.look(Direction.SOUTH);
+        game.use(granite, new BlockPos(10, 1, -1), Direction.SOUTH, new Vec3(10.5D, 1.9D, 0.0D));
+        assertEquals(StairsShape.OUTER_LEFT, game.state(corner).m_61143_(StairBlock.f_56843_));
     }
 
     @Test
@@ -116,5 +144,16 @@ class StairsAndWallsTest {
         assertEquals(StairsShape.OUTER_LEFT, game.state(first).m_61143_(StairBlock.f_56843_));
         game.breakBlock(behind);
         assertEquals(StairsShape.STRAIGHT, game.state(first).m_61143_(StairBlock.f_56843_));
+
+        // A click high on a side face still turns the corner that the bottom half makes.
+        BlockPos corner = new BlockPos(10, 1, 0);
+        game.stone(corner.m_7495_());
+        game.stone(new BlockPos(10, 0, 1));
+        game.stone(new BlockPos(10, 1, -1));
+        game.look(Direction.EAST);
+        game.placeOn(wall, new BlockPos(10, 0, 1));
+        game.look(Direction.SOUTH);
+        game.use(wall, new BlockPos(10, 1, -1), Direction.SOUTH, new Vec3(10.5D, 1.9D, 0.0D));
+        assertEquals(StairsShape.OUTER_LEFT, game.state(corner).m_61143_(StairBlock.f_56843_));
     }
 }
