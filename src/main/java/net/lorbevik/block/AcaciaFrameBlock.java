@@ -52,7 +52,7 @@ private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((state) -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// Both posts reach y 16.1. The second box sits 0.025 inside x 13..19 and z 13..16,
 				// leaving it 5.95 wide and 2.95 deep.
 				case NORTH -> 

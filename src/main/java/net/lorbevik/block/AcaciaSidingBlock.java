@@ -51,7 +51,7 @@ public class AcaciaSidingBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((state) -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// The boards start at y 0, 1, 0.2 and 0.5 and are all 16 tall, so their tops
 				// stagger at 16, 17, 16.2 and 16.5.
 				case NORTH -> 

@@ -50,7 +50,7 @@ private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((state) -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// The middle boards (x 4..12) are split into y 0 or 1 up to 4, and y 12 up to 16
 				// or 17. The outer boards (x 0..4 and 12..16) stay whole.
 				case NORTH -> 

@@ -48,7 +48,7 @@ private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 		// EAST, WEST and default are the NORTH pair turned about the centre, as in
 		// AcaciaFrameBlock.
 		return this.m_152458_((state) -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> 
 							Shapes.m_83110_(
 									m_49796_(-3, 0, 13, 3, 16.1, 16),

@@ -58,7 +58,7 @@ public class AndesiteWhitewashArrowslitBlock extends Block {
 	 * at x 0 to 2 and 14 to 16 run back to z 16.
 	 */
 	private static VoxelShape makeShapes(BlockState state) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Any value not listed falls through to the SOUTH shape.
 			default:
 			case SOUTH:

@@ -53,7 +53,7 @@ public class AndesiteWhitewashCrossWindowBlock extends Block {
 	 * cross. For SOUTH, the panes sit at z 0 to 8.
 	 */
 	private static VoxelShape makeShapes(BlockState state) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Any value not listed falls through to the SOUTH shape.
 			default:
 			case SOUTH:

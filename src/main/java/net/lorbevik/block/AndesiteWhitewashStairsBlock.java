@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AndesiteWhitewashStairsBlock extends ModStairBlock {
@@ -17,6 +16,6 @@ public class AndesiteWhitewashStairsBlock extends ModStairBlock {
 	 * only when the supplier is called.
 	 */
 	private static Supplier<BlockState> baseState() {
-		return () -> ((Block) LorbevikModBlocks.ANDESITE_WHITEWASH.get()).m_49966_();
+		return () -> LorbevikModBlocks.ANDESITE_WHITEWASH.get().m_49966_();
 	}
 }

@@ -52,7 +52,7 @@ public class AndesiteWhitewashWindowSmallBlock extends Block {
 	 * span x 0 to 4 and 12 to 16.
 	 */
 	private static VoxelShape makeShapes(BlockState state) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Any value not listed falls through to the SOUTH shape.
 			default:
 			case SOUTH:

@@ -46,7 +46,7 @@ public abstract class BeamSupportBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
 
         // New blocks default to NORTH and SINGLE, the same pair placement uses.
-        this.m_49959_((this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(STACK, BeamSupportStackPart.SINGLE));
 

@@ -55,7 +55,7 @@ public class BirchSidingWindowBlock extends Block {
 		return this.m_152458_(state -> {
 			// NORTH, EAST and WEST are listed; every other value, including SOUTH, takes the
 			// default branch.
-			VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+			VoxelShape shape = switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					// Boxes run from 14 to 18 on z, so they reach 2 units past the 16 edge; two
 					// boxes top out at 16.20 and 16.50.

@@ -48,7 +48,7 @@ public class BirchXFrameBlock extends Block {
 		return this.m_152458_(state -> {
 			// Every value other than NORTH, EAST and WEST, including SOUTH, falls to the default
 			// branch.
-			VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+			VoxelShape shape = switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					// Posts reach 16.1 high and from −3 to 18.975 sideways, past the 0..16 cell.
 					yield Shapes.m_83110_(m_49796_(-3, 0, 13, 3, 16.1, 16),

@@ -1,11 +1,10 @@
 package net.lorbevik.block;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 
 public class BlackQuartzStairsBlock extends BlackQuartzStairBlock {
 	public BlackQuartzStairsBlock() {
 		// The lambda reads BLACK_QUARTZ only when called, not when this constructor runs.
-		super(() -> ((Block) LorbevikModBlocks.BLACK_QUARTZ.get()).m_49966_());
+		super(() -> LorbevikModBlocks.BLACK_QUARTZ.get().m_49966_());
 	}
 }

@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlackStripedTerracottaStairsBlock extends BaseStripedTerracottaStairsBlock {
@@ -17,6 +16,6 @@ public class BlackStripedTerracottaStairsBlock extends BaseStripedTerracottaStai
 	 * constructor runs.
 	 */
 	private static Supplier<BlockState> baseState() {
-		return () -> ((Block) LorbevikModBlocks.STRIPED_BLACK_TERRACOTTA.get()).m_49966_();
+		return () -> LorbevikModBlocks.STRIPED_BLACK_TERRACOTTA.get().m_49966_();
 	}
 }

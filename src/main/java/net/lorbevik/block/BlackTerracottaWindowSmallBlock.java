@@ -37,7 +37,7 @@ public class BlackTerracottaWindowSmallBlock extends Block {
     // never misses.
     this.shapes = this.makeShapes();
     // FACING can be set here only because m_7926_ adds it to the state definition.
-    this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   
   }
 
@@ -45,7 +45,7 @@ public class BlackTerracottaWindowSmallBlock extends Block {
     return this.m_152458_((state) -> {
       VoxelShape shape = null;
       // FACING is the only property, so the map holds exactly four shapes.
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
         // Posts at x 0–4 and 12–16 and a lintel at x 4–12, y 12–16 leave an opening 8 wide and 12
         // high through the full depth. The frame is mirror-symmetric, so SOUTH lists the same
@@ -89,17 +89,17 @@ public class BlackTerracottaWindowSmallBlock extends Block {
 
   @Override
   public   BlockState m_5573_(BlockPlaceContext context) {
-    return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @Override
   public BlockState m_6843_(BlockState state, Rotation rot) {
-    return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   @Override
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-    return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
   
   @Override

@@ -37,14 +37,14 @@ public class BlackstoneArrowslitBlock extends Block {
             .m_60960_((s,l,p) -> false).m_60971_((s,l,p) -> false).m_60924_((s,l,p) -> false));
     // Runs after super(), so every state, each holding FACING, has a shape in the map.
     this.shapes = this.makeShapes();
-    this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   
   }
 
   private ImmutableMap<BlockState, VoxelShape> makeShapes() {
     return this.m_152458_((state) -> {
       VoxelShape shape = null;
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
         // For NORTH the front wall sits at z 14–16 in two parts, x 0–6 and 10–16, leaving a slit 4
         // wide at x 6–10. The side walls at x 0–2 and 14–16 span z 0–14. In every facing the front
@@ -88,17 +88,17 @@ public class BlackstoneArrowslitBlock extends Block {
 
   @Override
   public   BlockState m_5573_(BlockPlaceContext context) {
-    return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @Override
   public BlockState m_6843_(BlockState state, Rotation rot) {
-    return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   @Override
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-    return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
   
   @Override

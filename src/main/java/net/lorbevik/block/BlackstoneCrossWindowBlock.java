@@ -38,14 +38,14 @@ public class BlackstoneCrossWindowBlock extends Block {
             .m_60960_((s,l,p) -> false).m_60971_((s,l,p) -> false).m_60924_((s,l,p) -> false));
     // Built once. FACING is the only property, so there are four entries.
     this.shapes = this.makeShapes();
-    this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   
   }
 
   private ImmutableMap<BlockState, VoxelShape> makeShapes() {
     return this.m_152458_((state) -> {
       VoxelShape shape = null;
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
         // Four 7×7 panes at the corners leave a cross 2 wide, at x 7–9 and y 7–9, open through the
         // middle. The panes fill only z 8–16, the half of the block opposite FACING.
@@ -85,17 +85,17 @@ public class BlackstoneCrossWindowBlock extends Block {
 
   @Override
   public   BlockState m_5573_(BlockPlaceContext context) {
-    return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @Override
   public BlockState m_6843_(BlockState state, Rotation rot) {
-    return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   @Override
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-    return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
   
   @Override

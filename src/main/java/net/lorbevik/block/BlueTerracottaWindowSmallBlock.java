@@ -37,7 +37,7 @@ public class BlueTerracottaWindowSmallBlock extends Block {
 		// Built once here, after super has set up the states, so shape lookups never rebuild
 		// boxes.
 		this.shapes = makeShapes();
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 			.m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -47,7 +47,7 @@ public class BlueTerracottaWindowSmallBlock extends Block {
 				// North and south give the same three boxes, as do east and west, so the shape
 				// follows only the axis. Two 4-wide posts stand at the sides, with an 8-wide
 				// lintel from y 12 to 16 between them, each spanning the full depth.
-				return switch ((Direction) state.m_61143_(FACING)) {
+				return switch (state.m_61143_(FACING)) {
 					case SOUTH -> Shapes.m_83124_(
 						m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D),
 						m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 16.0D, 16.0D),
@@ -104,7 +104,7 @@ public class BlueTerracottaWindowSmallBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		return state.m_61124_(
 			FACING,
-			rot.m_55954_((Direction) state.m_61143_(FACING))
+			rot.m_55954_(state.m_61143_(FACING))
 		);
 	}
 
@@ -112,7 +112,7 @@ public class BlueTerracottaWindowSmallBlock extends Block {
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(
 			mirrorIn.m_54846_(
-				(Direction) state.m_61143_(FACING)
+				state.m_61143_(FACING)
 			)
 		);
 	}

@@ -40,7 +40,7 @@ public class BohemianHighChairBlock extends Block {
 				.m_60924_((state, level, pos) -> false)
 		);
 		this.m_49959_(
-			(BlockState) (this.f_49792_.m_61090_())
+			(this.f_49792_.m_61090_())
 				.m_61124_(FACING, Direction.NORTH)
 		);
 	}
@@ -49,7 +49,7 @@ public class BohemianHighChairBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		// Shapes come from a shared table built once when that class loads, not per block
 		// instance.
-		return BohemianHighChairShapes.forFacing((Direction) state.m_61143_(FACING));
+		return BohemianHighChairShapes.forFacing(state.m_61143_(FACING));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class BohemianHighChairBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Starts from the default state, so FACING is the only property set here.
-		return (BlockState) this.m_49966_().m_61124_(
+		return this.m_49966_().m_61124_(
 			FACING,
 			context.m_8125_().m_122424_()
 		);
@@ -75,14 +75,14 @@ public class BohemianHighChairBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state.m_61124_(
 			FACING,
-			rotation.m_55954_((Direction) state.m_61143_(FACING))
+			rotation.m_55954_(state.m_61143_(FACING))
 		);
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state.m_60717_(
-			mirror.m_54846_((Direction) state.m_61143_(FACING))
+			mirror.m_54846_(state.m_61143_(FACING))
 		);
 	}
 

@@ -36,7 +36,7 @@ public class BrickArrowslitBlock extends Block {
 		);
 		// Built once here, so shape lookups only read the map.
 		this.shapes = makeShapes();
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH)
 		);
 	}
@@ -48,7 +48,7 @@ public class BrickArrowslitBlock extends Block {
 				// 2-thick wall on a different side. For the default case the slit wall is z 14 to
 				// 16, and the side walls at x 0 to 2 and 14 to 16 run from z 0 to 14. SOUTH puts
 				// the slit wall at z 0 to 2, EAST at x 0 to 2 and WEST at x 14 to 16.
-				return switch ((Direction) state.m_61143_(FACING)) {
+				return switch (state.m_61143_(FACING)) {
 					case SOUTH -> Shapes.m_83124_(
 						m_49796_(0.D, 0.D, 0.D, 6.D, 16.D, 2.D),
 						m_49796_(10.D, 0.D, 0.D, 16.D, 16.D, 2.D),
@@ -108,7 +108,7 @@ public class BrickArrowslitBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		return state.m_61124_(
 				FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING))
+				rot.m_55954_(state.m_61143_(FACING))
 		);
 	}
 
@@ -116,7 +116,7 @@ public class BrickArrowslitBlock extends Block {
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(
 				mirrorIn.m_54846_(
-					(Direction) state.m_61143_(FACING)
+					state.m_61143_(FACING)
 				)
 		);
 	}

@@ -37,12 +37,12 @@ public class BrickWindowSmallBlock extends Block {
 			return false;
 		}).m_60924_((state, world, pos) -> false));
 		// The default state faces NORTH.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// Two side posts and a lintel, one layout per facing
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(state -> switch ((Direction)state.m_61143_(FACING)) {
+		return this.m_152458_(state -> switch (state.m_61143_(FACING)) {
 			// Posts span x 0 to 4 and 12 to 16, and the lintel spans y 12 to 16. This leaves an
 			// opening 8 wide and 12 high, full depth.
 			case NORTH -> {
@@ -99,15 +99,15 @@ public class BrickWindowSmallBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Replaces the parent's FACING with one derived from the placement context.
-		return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

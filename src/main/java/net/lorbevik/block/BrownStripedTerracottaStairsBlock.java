@@ -14,6 +14,6 @@ public class BrownStripedTerracottaStairsBlock extends BaseStripedTerracottaStai
 	private static Supplier<BlockState> baseState() {
 		// The registry lookup runs only when the supplier is called, not while this constructor
 		// runs. The cast to Block is needed before asking for the default state.
-		return () -> ((Block) LorbevikModBlocks.STRIPED_BROWN_TERRACOTTA.get()).m_49966_();
+		return () -> LorbevikModBlocks.STRIPED_BROWN_TERRACOTTA.get().m_49966_();
 	}
 }

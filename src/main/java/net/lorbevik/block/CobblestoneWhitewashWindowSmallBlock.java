@@ -40,7 +40,7 @@ public class CobblestoneWhitewashWindowSmallBlock extends Block {
 				.m_60971_((state, world, pos) -> {return false;})
 				.m_60924_((state, world, pos) -> {return false;}));
 		// The default FACING is NORTH. Placement replaces it in m_5573_.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -50,7 +50,7 @@ public class CobblestoneWhitewashWindowSmallBlock extends Block {
 			// returned.
 			VoxelShape shape = null;
 
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(
 						m_49796_(0, 0, 0, 4, 16, 16),
@@ -115,12 +115,12 @@ public class CobblestoneWhitewashWindowSmallBlock extends Block {
 
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 

@@ -43,7 +43,7 @@ public class CyanTerracottaArrowslitBlock extends Block {
 				.m_60971_((state, world, pos) -> {return false;})
 				.m_60924_((state, world, pos) -> {return false;}));
 		// The default FACING is NORTH. Placement replaces it in m_5573_.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -52,7 +52,7 @@ public class CyanTerracottaArrowslitBlock extends Block {
 			// Every FACING value reaches a branch, so null is never returned.
 			VoxelShape shape = null;
 
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			// The back wall spans z 14 to 16 with the slit at x 6 to 10. The side walls span z 0
 			// to 14.
 			case NORTH -> {
@@ -123,12 +123,12 @@ public class CyanTerracottaArrowslitBlock extends Block {
 
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 

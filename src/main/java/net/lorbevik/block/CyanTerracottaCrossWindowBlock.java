@@ -37,7 +37,7 @@ public class CyanTerracottaCrossWindowBlock extends Block{
 		
 		// Java runs instance field initializers before the rest of the constructor body, so this
 		// line runs after the shapes map has been built.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	/**
@@ -52,7 +52,7 @@ public class CyanTerracottaCrossWindowBlock extends Block{
 			VoxelShape shape;
 			// Four 7x7 quadrants leave a cross 2 wide at 7-9 on both in-plane axes. Each facing
 			// fills one half of the depth; NORTH, for example, fills z 8-16.
-			switch((Direction)state.m_61143_(FACING)) {
+			switch(state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(0D, 0D, 8D, 7D, 7D, 16D), m_49796_(9D, 9D, 8D, 16D, 16D, 16D), 
 						m_49796_(0D, 9D, 8D, 7D, 16D, 16D), m_49796_(9D, 0D, 8D, 16D, 7D, 16D));
@@ -101,12 +101,12 @@ public class CyanTerracottaCrossWindowBlock extends Block{
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override

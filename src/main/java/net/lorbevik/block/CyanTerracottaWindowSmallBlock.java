@@ -36,7 +36,7 @@ public class CyanTerracottaWindowSmallBlock extends Block{
 		}));
 		
 		// This line runs after the shapes initializer. The default state faces NORTH.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
@@ -47,7 +47,7 @@ public class CyanTerracottaWindowSmallBlock extends Block{
 			VoxelShape shape;
 			// Two jambs 4 wide and a lintel 4 high leave an 8x12 opening through the full depth.
 			// For NORTH the opening is x 4-12, y 0-12.
-			switch((Direction)state.m_61143_(FACING)) {
+			switch(state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(0D, 0D, 0D, 4D, 16D, 16D), 
 						m_49796_(12D, 0D, 0D, 16D, 16D, 16D),
@@ -101,12 +101,12 @@ public class CyanTerracottaWindowSmallBlock extends Block{
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override

@@ -30,7 +30,7 @@ public class DarkOakFrameBlock extends Block{
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_) .m_60913_(1.0F, 3.0F)
 				.m_60960_((state, world, pos) -> false) .m_60971_((state, world, pos) -> false) .m_60924_((state, world, pos) -> false));
 		// This line runs after the shapes initializer. The default state faces NORTH.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

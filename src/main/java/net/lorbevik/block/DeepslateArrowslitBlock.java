@@ -50,7 +50,7 @@ public class DeepslateArrowslitBlock extends Block {
 		return this.m_152458_((state) -> {
 			VoxelShape shape;
 			// UP and DOWN fall through to the SOUTH outline, and any other value uses NORTH.
-			switch ((Direction) state.m_61143_(DeepslateArrowslitBlock.FACING)) {
+			switch (state.m_61143_(DeepslateArrowslitBlock.FACING)) {
 			case EAST:
 				// Front wall at x 0..2 is split into z 0..6 and z 10..16, leaving the slit. Side
 				// walls run from x 2 to 16 at z 14..16 and z 0..2.
@@ -92,7 +92,7 @@ public class DeepslateArrowslitBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// ImmutableMap.get gives null for any state the map does not hold.
-		return (VoxelShape) this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -108,18 +108,18 @@ public class DeepslateArrowslitBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The FACING set by the superclass is always replaced with m_122424_ of the context's
 		// m_8125_.
-		return (BlockState) super.m_5573_(context).m_61124_(DeepslateArrowslitBlock.FACING,
+		return super.m_5573_(context).m_61124_(DeepslateArrowslitBlock.FACING,
 				context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes; any other property keeps its value.
-		return (BlockState) state.m_61124_(DeepslateArrowslitBlock.FACING,
-				rot.m_55954_((Direction) state.m_61143_(DeepslateArrowslitBlock.FACING)));
+		return state.m_61124_(DeepslateArrowslitBlock.FACING,
+				rot.m_55954_(state.m_61143_(DeepslateArrowslitBlock.FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(DeepslateArrowslitBlock.FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(DeepslateArrowslitBlock.FACING)));
 	}
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {

@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateAshlarBricksStairsBlock extends AshlarStairBlock {
@@ -15,7 +14,7 @@ public class DeepslateAshlarBricksStairsBlock extends AshlarStairBlock {
 		// The lambda looks up DEEPSLATE_ASHLAR_BRICKS only when the supplier is called, not when
 		// this constructor runs.
 		return () -> {
-			return ((Block) LorbevikModBlocks.DEEPSLATE_ASHLAR_BRICKS.get()).m_49966_();
+			return LorbevikModBlocks.DEEPSLATE_ASHLAR_BRICKS.get().m_49966_();
 		};
 	}
 }

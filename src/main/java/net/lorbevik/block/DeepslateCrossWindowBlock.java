@@ -49,7 +49,7 @@ public class DeepslateCrossWindowBlock extends Block {
 		return this.m_152458_((state) -> {
 			VoxelShape shape;
 			// UP and DOWN share the SOUTH outline, and any other value falls to NORTH.
-			switch ((Direction) state.m_61143_(DeepslateCrossWindowBlock.FACING)) {
+			switch (state.m_61143_(DeepslateCrossWindowBlock.FACING)) {
 			case EAST:
 				// Fills the west half, x 0..8. The pieces are split at y 7/9 and z 7/9.
 				shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 0.0D, 8.0D, 7.0D, 7.0D),
@@ -88,7 +88,7 @@ public class DeepslateCrossWindowBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Null for any state absent from the map built in makeShapes.
-		return (VoxelShape) this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -104,18 +104,18 @@ public class DeepslateCrossWindowBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The FACING chosen by the superclass is overwritten with m_122424_ of the context's
 		// m_8125_.
-		return (BlockState) super.m_5573_(context).m_61124_(DeepslateCrossWindowBlock.FACING,
+		return super.m_5573_(context).m_61124_(DeepslateCrossWindowBlock.FACING,
 				context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING.
-		return (BlockState) state.m_61124_(DeepslateCrossWindowBlock.FACING,
-				rot.m_55954_((Direction) state.m_61143_(DeepslateCrossWindowBlock.FACING)));
+		return state.m_61124_(DeepslateCrossWindowBlock.FACING,
+				rot.m_55954_(state.m_61143_(DeepslateCrossWindowBlock.FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(DeepslateCrossWindowBlock.FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(DeepslateCrossWindowBlock.FACING)));
 	}
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {

@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DioriteAshlarBricksStairsBlock extends AshlarStairBlock {
@@ -17,6 +16,6 @@ public class DioriteAshlarBricksStairsBlock extends AshlarStairBlock {
 	 * when baseState() returns.
 	 */
 	private static Supplier<BlockState> baseState() {
-		return () -> ((Block) LorbevikModBlocks.DIORITE_ASHLAR_BRICKS.get()).m_49966_();
+		return () -> LorbevikModBlocks.DIORITE_ASHLAR_BRICKS.get().m_49966_();
 	}
 }

@@ -43,7 +43,7 @@ public class DioriteWindowSmallBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// In pixel units the posts sit at x 0–4 and 12–16 and the lintel spans x 4–12 at y
 				// 12–16. This leaves an opening 8 wide and 12 high, running the full depth.

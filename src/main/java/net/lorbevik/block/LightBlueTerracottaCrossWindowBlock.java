@@ -50,7 +50,7 @@ public class LightBlueTerracottaCrossWindowBlock extends Block {
 			final VoxelShape shape;
 			final VoxelShape[] col = new VoxelShape[4];
 
-			switch ((Direction) s.m_61143_(FACING)) {
+			switch (s.m_61143_(FACING)) {
 				case NORTH:
 					col[0] = Block.m_49796_(0, 0, 8, 7, 7, 16);
 					col[1] = Block.m_49796_(9, 9, 8, 16, 16, 16);

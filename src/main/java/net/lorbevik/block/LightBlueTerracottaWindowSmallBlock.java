@@ -50,7 +50,7 @@ public class LightBlueTerracottaWindowSmallBlock extends Block {
 			final VoxelShape shape;
 			final VoxelShape[] col = new VoxelShape[3];
 
-			switch ((Direction) s.m_61143_(FACING)) {
+			switch (s.m_61143_(FACING)) {
 				case NORTH:
 					col[0] = Block.m_49796_(0, 0, 0, 4, 16, 16);
 					col[1] = Block.m_49796_(12, 0, 0, 16, 16, 16);

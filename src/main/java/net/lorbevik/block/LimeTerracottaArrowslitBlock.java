@@ -46,7 +46,7 @@ public class LimeTerracottaArrowslitBlock extends Block {
     );
     
     // NORTH is only the default; m_5573_ replaces FACING on placement.
-    this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   }
   
   /**
@@ -55,7 +55,7 @@ public class LimeTerracottaArrowslitBlock extends Block {
    */
   private ImmutableMap<BlockState, VoxelShape> makeShapes() {
     return this.m_152458_(state -> {
-      switch (((Direction)state.m_61143_(FACING))) {
+      switch (state.m_61143_(FACING)) {
         case NORTH:
           return Shapes.m_83124_(
             m_49796_(10.0D, 0.0D, 14.0D, 16.0D, 16.0D, 16.0D),
@@ -111,7 +111,7 @@ public class LimeTerracottaArrowslitBlock extends Block {
    */
   @Override
   public BlockState m_5573_(BlockPlaceContext context) {
-    return (BlockState) super.m_5573_(context)
+    return super.m_5573_(context)
       .m_61124_(FACING, context.m_8125_().m_122424_());
   }
   

@@ -52,7 +52,7 @@ public class LimeTerracottaWindowSmallBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
         	VoxelShape shape;
-        	switch((Direction)state.m_61143_(FACING)){
+        	switch(state.m_61143_(FACING)){
         		case NORTH:
         			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 4, 16, 16),
         				m_49796_(12, 0, 0, 16, 16, 16),

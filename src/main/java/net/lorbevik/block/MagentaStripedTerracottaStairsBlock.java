@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MagentaStripedTerracottaStairsBlock extends BaseStripedTerracottaStairsBlock {
@@ -16,6 +15,6 @@ public class MagentaStripedTerracottaStairsBlock extends BaseStripedTerracottaSt
 	 * looked up each time the supplier is called.
 	 */
 	private static Supplier<BlockState> baseState() {
-		return ()-> ((Block) LorbevikModBlocks.STRIPED_MAGENTA_TERRACOTTA.get()).m_49966_();
+		return ()-> LorbevikModBlocks.STRIPED_MAGENTA_TERRACOTTA.get().m_49966_();
 	}
 }

@@ -50,7 +50,7 @@ public class MagentaTerracottaArrowslitBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
         	VoxelShape shape;
-        	switch((Direction)state.m_61143_(FACING)){
+        	switch(state.m_61143_(FACING)){
         		// For NORTH, the back wall at z 14–16 leaves a 4-wide slit between x 6 and x 10 (6
         		// + 4 + 6 = 16). Side walls 2 wide run along z 0–14 at x 0–2 and x 14–16.
         		case NORTH:

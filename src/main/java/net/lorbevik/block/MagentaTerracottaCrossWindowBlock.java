@@ -47,7 +47,7 @@ public class MagentaTerracottaCrossWindowBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
         	VoxelShape shape;
-        	switch((Direction)state.m_61143_(FACING)){
+        	switch(state.m_61143_(FACING)){
         		// Four 7-by-7 panes leave a cross 2 wide at 7–9 on both axes (7 + 2 + 7 = 16).
         		// NORTH fills the back half, z 8–16.
         		case NORTH:

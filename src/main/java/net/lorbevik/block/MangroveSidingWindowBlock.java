@@ -49,7 +49,7 @@ public class MangroveSidingWindowBlock extends Block {
     );
     // Defaults to north until placement sets the real facing.
     m_49959_(
-        (BlockState)((BlockState)this.f_49792_.m_61090_())
+        this.f_49792_.m_61090_()
             .m_61124_(FACING, Direction.NORTH)
     );
   }
@@ -132,11 +132,11 @@ protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
   public BlockState m_5573_(BlockPlaceContext context) {
     // Facing is the opposite of the placer's horizontal direction. Looking north yields SOUTH,
     // which uses the default shapes.
-    return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
 public BlockState m_6843_(BlockState state, Rotation rot) {
-    return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

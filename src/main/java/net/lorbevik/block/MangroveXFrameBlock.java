@@ -43,7 +43,7 @@ public class MangroveXFrameBlock extends Block{
         .m_60924_((state, world, pos) -> false)
     );
     m_49959_(
-        (BlockState)((BlockState)this.f_49792_.m_61090_())
+        this.f_49792_.m_61090_()
             .m_61124_(FACING, Direction.NORTH));
 }
 

@@ -47,7 +47,7 @@ public class MudBricksArrowslitBlock extends Block {
     );
     // Defaults to north until placement sets the real facing.
     m_49959_(
-        (BlockState)((BlockState)this.f_49792_.m_61090_())
+        this.f_49792_.m_61090_()
             .m_61124_(FACING, Direction.NORTH)
     );
   }

@@ -38,7 +38,7 @@ public class OakFrameBlock extends Block {
         .m_60960_((state, world, pos) -> false)
         .m_60971_((state, world, pos) -> false)
         .m_60924_((state, world, pos) -> false));
-    this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   }
 
   private ImmutableMap<BlockState, VoxelShape> makeShapes() {

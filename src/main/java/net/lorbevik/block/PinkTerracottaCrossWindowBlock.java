@@ -41,7 +41,7 @@ public class PinkTerracottaCrossWindowBlock extends Block {
                 .m_60971_((state, level, pos) -> false)
                 .m_60924_((state, level, pos) -> false));
         // Default state faces NORTH; m_5573_ replaces FACING on placement.
-        m_49959_((BlockState)((BlockState) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {

@@ -40,7 +40,7 @@ public class PinkTerracottaWindowSmallBlock extends Block {
                 .m_60971_((state, level, pos) -> false)
                 .m_60924_((state, level, pos) -> false));
         // Default state faces NORTH; placement replaces FACING.
-        m_49959_((BlockState)((BlockState) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {

@@ -36,12 +36,12 @@ public class QuartzArrowslitBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_284180_(MapColor.f_283947_).m_60913_(1, 6.0F).m_60999_()
 				.m_60960_((bs, br, bp) -> false).m_60971_((bs, br, bp) -> false)
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+			VoxelShape shape = switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					// NORTH puts the slit wall at z 14..16 with its gap at x 6..10; the 2-thick
 					// side walls run z 0..14.
@@ -87,7 +87,7 @@ public class QuartzArrowslitBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is replaced; every other value comes from the state super returns.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class QuartzAshlarBricksStairsBlock extends AshlarStairBlock {
@@ -15,6 +14,6 @@ public class QuartzAshlarBricksStairsBlock extends AshlarStairBlock {
 	private static Supplier<BlockState> baseState() {
 		// The registry lookup runs only when the supplier is called, not when this constructor
 		// runs.
-		return () -> ((Block) LorbevikModBlocks.QUARTZ_ASHLAR_BRICKS.get()).m_49966_();
+		return () -> LorbevikModBlocks.QUARTZ_ASHLAR_BRICKS.get().m_49966_();
 	}
 }

@@ -42,14 +42,14 @@ public class QuartzCrossWindowBlock extends Block {
     this.shapes = makeShapes();
 
     // New blocks default to facing NORTH until placement sets FACING.
-    this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   }
 
   private ImmutableMap<BlockState, VoxelShape> makeShapes() {
     // Four 7-by-7 panes leave a 2-unit gap at 7..9 on both in-plane axes, forming the cross. Depth
     // is 0..8 or 8..16 depending on facing.
     return this.m_152458_((state) -> {
-      return switch ((Direction) state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
         // The default arm takes the remaining facing, SOUTH, with the panes at depth 0..8.
         default -> Shapes.m_83124_(m_49796_(9.0D, 0.0D, 0.0D, 16.0D, 7.0D, 8.0D),
             new VoxelShape[] { m_49796_(0.0D, 9.0D, 0.0D, 7.0D, 16.0D, 8.0D),
@@ -91,13 +91,13 @@ public class QuartzCrossWindowBlock extends Block {
 
   @Override
   public BlockState m_5573_(BlockPlaceContext context) {
-    return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @SuppressWarnings("deprecation")
   @Override
   public BlockState m_6843_(BlockState state, Rotation rot) {
-    return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   @SuppressWarnings("deprecation")
@@ -105,7 +105,7 @@ public class QuartzCrossWindowBlock extends Block {
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
     // Mirroring goes through state.m_60717_ with the mirror's result for FACING, not by setting
     // FACING directly.
-    return (BlockState) state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
 
   @Override

@@ -1,7 +1,6 @@
 package net.lorbevik.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class QuartzStatueHeadBlock extends QuartzStatueCyclingBlock<StatueHeadPose> {
@@ -14,7 +13,7 @@ public class QuartzStatueHeadBlock extends QuartzStatueCyclingBlock<StatueHeadPo
 
   public QuartzStatueHeadBlock() {
     super();
-    this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
         .m_61124_(POSE, StatueHeadPose.CENTER));
   }
 

@@ -1,7 +1,6 @@
 package net.lorbevik.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class QuartzStatueLeftArmBlock extends QuartzStatueCyclingBlock<StatueLeftArmPose> {
@@ -15,7 +14,7 @@ public class QuartzStatueLeftArmBlock extends QuartzStatueCyclingBlock<StatueLef
   public QuartzStatueLeftArmBlock() {
     super();
     // Arms and legs start at STRAIGHT, while the head starts at CENTER.
-    this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
         .m_61124_(POSE, StatueLeftArmPose.STRAIGHT));
   }
 

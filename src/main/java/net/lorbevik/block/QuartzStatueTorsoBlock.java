@@ -1,7 +1,6 @@
 package net.lorbevik.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Not a QuartzStatueCyclingBlock: it has no POSE property, and only FACING is set here.
@@ -10,6 +9,6 @@ public class QuartzStatueTorsoBlock extends QuartzStatuePartBlock {
 
   public QuartzStatueTorsoBlock() {
     super();
-    this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   }
 }

@@ -43,7 +43,7 @@ public class RedTerracottaArrowslitBlock extends Block {
         );
         // f_49792_ already contains FACING here because m_7926_ adds it. Removing FACING there
         // breaks this line and every switch below.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
         // This runs after super() because m_152458_ is an instance call. shapes is final and is
         // filled only here.
@@ -106,16 +106,16 @@ public class RedTerracottaArrowslitBlock extends Block {
     // Faces back toward the placing player.
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
         // Only FACING changes. The shape follows because shapes is keyed by state.
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction) pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction) pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     /**

@@ -40,7 +40,7 @@ public class RedTerracottaCrossWindowBlock extends Block {
         );
         // FACING has to be present in f_49792_, which m_7926_ ensures. The switch in makeShapes
         // reads the same property.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
         // This has to come after super(), because makeShapes calls the instance method m_152458_.
         this.shapes = makeShapes();
@@ -101,16 +101,16 @@ public class RedTerracottaCrossWindowBlock extends Block {
     // Faces back toward the placing player.
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
         // Only FACING turns, and the cached shape for the new state follows it.
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction) pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction) pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     @Override

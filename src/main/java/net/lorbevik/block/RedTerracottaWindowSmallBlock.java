@@ -40,7 +40,7 @@ public class RedTerracottaWindowSmallBlock extends Block {
                 .m_60924_((state, level, pos) -> false)
         );
         // Relies on m_7926_ having added FACING to f_49792_.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
         // Has to run after super(), because m_152458_ is an instance method.
         this.shapes = makeShapes();
@@ -98,16 +98,16 @@ public class RedTerracottaWindowSmallBlock extends Block {
     // Faces back toward the placing player.
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction) pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
         // The result of pMirror.m_54846_ for the current facing is passed straight to m_60717_.
-        return pState.m_60717_(pMirror.m_54846_((Direction) pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {

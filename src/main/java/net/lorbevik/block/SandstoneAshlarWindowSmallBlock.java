@@ -41,7 +41,7 @@ public class SandstoneAshlarWindowSmallBlock extends Block {
                 .m_60971_((state, level, pos) -> false)
                 .m_60924_((state, level, pos) -> false));
         // NORTH is only the default; placement replaces it.
-        m_49959_(((BlockState)this.f_49792_.m_61090_())
+        m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -81,7 +81,7 @@ public class SandstoneAshlarWindowSmallBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is the opposite of the context's direction, so the front faces back toward the
         // placer.
-        return ((BlockState)super.m_5573_(context))
+        return super.m_5573_(context)
                 .m_61124_(FACING, context.m_8125_().m_122424_());
     }
 

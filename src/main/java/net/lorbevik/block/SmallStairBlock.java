@@ -72,11 +72,11 @@ public abstract class SmallStairBlock extends StairBlock {
     protected SmallStairBlock(BlockBehaviour.Properties properties) {
         super(Blocks.f_50222_.m_49966_(), properties);
 
-        this.m_49959_(((BlockState) ((BlockState) ((BlockState) ((BlockState) this.m_49966_()
-            .m_61124_(f_56841_, Direction.NORTH))
-            .m_61124_(f_56842_, Half.BOTTOM))
-            .m_61124_(f_56843_, StairsShape.STRAIGHT))
-            .m_61124_(STACK, SmallStairStackPart.SINGLE)));
+        this.m_49959_(this.m_49966_()
+            .m_61124_(f_56841_, Direction.NORTH)
+            .m_61124_(f_56842_, Half.BOTTOM)
+            .m_61124_(f_56843_, StairsShape.STRAIGHT)
+            .m_61124_(STACK, SmallStairStackPart.SINGLE));
 
         // makeShapes calls the abstract styleVariant() during construction, before subclass fields
         // are assigned, so implementations must not depend on those fields.
@@ -90,8 +90,8 @@ public abstract class SmallStairBlock extends StairBlock {
      * variant.
      */
     private VoxelShape shapeForState(BlockState state) {
-        SmallStairStackPart stack = effectiveStack((SmallStairStackPart) state.m_61143_(STACK), (Half) state.m_61143_(f_56842_));
-        Direction facing = (Direction) state.m_61143_(f_56841_);
+        SmallStairStackPart stack = effectiveStack(state.m_61143_(STACK), state.m_61143_(f_56842_));
+        Direction facing = state.m_61143_(f_56841_);
         boolean upsideDown = state.m_61143_(f_56842_) == Half.TOP;
 
         if (state.m_61143_(f_56843_) == StairsShape.STRAIGHT) {
@@ -102,7 +102,7 @@ public abstract class SmallStairBlock extends StairBlock {
             };
         }
 
-        return SmallStairShapeShapes.forShape(stack, (StairsShape) state.m_61143_(f_56843_), facing, upsideDown);
+        return SmallStairShapeShapes.forShape(stack, state.m_61143_(f_56843_), facing, upsideDown);
     }
 
     /**
@@ -138,8 +138,8 @@ public abstract class SmallStairBlock extends StairBlock {
      * its facing must lie on the other horizontal axis.
      */
     static boolean hasValidInnerCorner(BlockState state, BlockGetter level, BlockPos pos) {
-        Direction facing = (Direction) state.m_61143_(f_56841_);
-        Half half = (Half) state.m_61143_(f_56842_);
+        Direction facing = state.m_61143_(f_56841_);
+        Half half = state.m_61143_(f_56842_);
 
         BlockState behind = level.m_8055_(pos.m_121945_(facing.m_122424_()));
         if (!(behind.m_60734_() instanceof StairBlock)) {
@@ -149,7 +149,7 @@ public abstract class SmallStairBlock extends StairBlock {
             return false;
         }
 
-        Direction behindFacing = (Direction) behind.m_61143_(f_56841_);
+        Direction behindFacing = behind.m_61143_(f_56841_);
         return behindFacing.m_122434_() != facing.m_122434_();
     }
 
@@ -158,9 +158,9 @@ public abstract class SmallStairBlock extends StairBlock {
      * unchanged.
      */
     static BlockState withoutInvalidInnerCorner(BlockState state, BlockGetter level, BlockPos pos) {
-        StairsShape shape = (StairsShape) state.m_61143_(f_56843_);
+        StairsShape shape = state.m_61143_(f_56843_);
         if ((shape == StairsShape.INNER_LEFT || shape == StairsShape.INNER_RIGHT) && !hasValidInnerCorner(state, level, pos)) {
-            return (BlockState) state.m_61124_(f_56843_, StairsShape.STRAIGHT);
+            return state.m_61124_(f_56843_, StairsShape.STRAIGHT);
         }
         return state;
     }
@@ -185,7 +185,7 @@ public abstract class SmallStairBlock extends StairBlock {
             return null;
         }
 
-        state = (BlockState) state.m_61124_(STACK, SmallStairStackPart.SINGLE);
+        state = state.m_61124_(STACK, SmallStairStackPart.SINGLE);
 
         if (context.m_43719_() != Direction.UP) {
             return state;
@@ -195,7 +195,7 @@ public abstract class SmallStairBlock extends StairBlock {
         if (support.m_60734_() == this
             && support.m_61143_(f_56841_) == state.m_61143_(f_56841_)
             && support.m_61143_(f_56842_) == state.m_61143_(f_56842_)) {
-            state = (BlockState) state.m_61124_(f_56843_, StairsShape.STRAIGHT);
+            state = state.m_61124_(f_56843_, StairsShape.STRAIGHT);
         }
 
         return state;

@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SmoothStoneAshlarBricksStairsBlock extends AshlarStairBlock {
@@ -16,6 +15,6 @@ public class SmoothStoneAshlarBricksStairsBlock extends AshlarStairBlock {
      * not when this block is constructed.
      */
     private static Supplier<BlockState> baseState() {
-        return () -> ((Block) LorbevikModBlocks.SMOOTH_STONE_ASHLAR_BRICKS.get()).m_49966_();
+        return () -> LorbevikModBlocks.SMOOTH_STONE_ASHLAR_BRICKS.get().m_49966_();
     }
 }

@@ -42,7 +42,7 @@ public class SpruceXFrameBlock extends Block {
             .m_60971_((s, r, p) -> false)
             .m_60924_((s, r, p) -> false)
         );
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
             .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -52,7 +52,7 @@ public class SpruceXFrameBlock extends Block {
             // Each facing unions two boxes in 0–16 units. Some bounds fall below 0 or above 16,
             // such as -3.0 and 18.975, so the outline reaches into neighbouring block spaces.
             // Every box rises to 16.1, just above one block.
-            switch ((Direction) s.m_61143_(FACING)) {
+            switch (s.m_61143_(FACING)) {
                 case NORTH -> {
                     VoxelShape n = this.m_49796_(-3.0, 0.0, 13.0, 3.0, 16.1, 16.0);
                     VoxelShape p = this.m_49796_(13.025, 0.0, 13.025, 18.975, 16.1, 15.975);
@@ -84,7 +84,7 @@ public class SpruceXFrameBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext ctx) {
         // There is no null fallback here, unlike StackedWindowBlock, so the map must hold an entry
         // for every state.
-        return (VoxelShape) this.shapes.get(state);
+        return this.shapes.get(state);
     }
 
     @Override
@@ -102,19 +102,19 @@ public class SpruceXFrameBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext ctx) {
         // Only FACING is changed from the parent's placement state.
-        return (BlockState)super.m_5573_(ctx).m_61124_(FACING, ctx.m_8125_().m_122424_());
+        return super.m_5573_(ctx).m_61124_(FACING, ctx.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation and mirroring only remap FACING; the shape follows because the map is keyed by
         // state.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -40,9 +40,9 @@ public abstract class StackedWindowBlock extends Block {
         this.shapes = makeShapes();
         // New windows start as a single, non-solo piece facing NORTH; the stack refresh assigns
         // the real part later.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-            .m_61124_(FACING, Direction.NORTH))
-            .m_61124_(STACK, StackedWindowStackPart.SINGLE))
+        this.m_49959_(this.f_49792_.m_61090_()
+            .m_61124_(FACING, Direction.NORTH)
+            .m_61124_(STACK, StackedWindowStackPart.SINGLE)
             .m_61124_(SOLO, false));
     }
 
@@ -55,15 +55,15 @@ public abstract class StackedWindowBlock extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return this.m_152458_((state) -> {
-            StackedWindowStackPart part = (StackedWindowStackPart) state.m_61143_(STACK);
-            Direction facing = (Direction) state.m_61143_(FACING);
+            StackedWindowStackPart part = state.m_61143_(STACK);
+            Direction facing = state.m_61143_(FACING);
             return shapeForPart(part, facing);
         });
     }
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = (VoxelShape) this.shapes.get(state);
+        VoxelShape shape = this.shapes.get(state);
         // Falls back to the other Shapes constant when a state has no entry.
         return shape != null ? shape : Shapes.m_83144_();
     }
@@ -95,19 +95,19 @@ public abstract class StackedWindowBlock extends Block {
         boolean solo = ctx.m_43723_() != null && ctx.m_43723_().m_6144_();
         // Placement always starts as SINGLE, whatever sits above or below; the deferred refresh
         // reconciles neighbours.
-        return (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_()))
-            .m_61124_(STACK, StackedWindowStackPart.SINGLE))
+        return this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_())
+            .m_61124_(STACK, StackedWindowStackPart.SINGLE)
             .m_61124_(SOLO, solo);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

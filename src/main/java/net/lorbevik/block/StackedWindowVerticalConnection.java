@@ -95,7 +95,7 @@ public final class StackedWindowVerticalConnection {
         if (!(a.m_60734_() instanceof StackedWindowBlock) || !(b.m_60734_() instanceof StackedWindowBlock)) {
             return false;
         }
-        if ((Boolean) a.m_61143_(StackedWindowBlock.SOLO) || (Boolean) b.m_61143_(StackedWindowBlock.SOLO)) {
+        if (a.m_61143_(StackedWindowBlock.SOLO) || b.m_61143_(StackedWindowBlock.SOLO)) {
             return false;
         }
         return a.m_60734_() == b.m_60734_() && a.m_61143_(StackedWindowBlock.FACING) == b.m_61143_(StackedWindowBlock.FACING);
@@ -157,13 +157,13 @@ public final class StackedWindowVerticalConnection {
         for (int i = 0; i < len; i++) {
             BlockPos p = run.get(i);
             BlockState st = level.m_8055_(p);
-            if ((Boolean) st.m_61143_(StackedWindowBlock.SOLO)) {
+            if (st.m_61143_(StackedWindowBlock.SOLO)) {
                 continue;
             }
             StackedWindowStackPart want = partForIndex(i, len);
             // Writes only when the part differs, so an unchanged run causes no writes.
             if (st.m_61143_(StackedWindowBlock.STACK) != want) {
-                level.m_7731_(p, (BlockState) st.m_61124_(StackedWindowBlock.STACK, want), UPDATE_FLAGS);
+                level.m_7731_(p, st.m_61124_(StackedWindowBlock.STACK, want), UPDATE_FLAGS);
             }
         }
     }

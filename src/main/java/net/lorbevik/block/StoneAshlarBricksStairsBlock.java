@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -19,6 +18,6 @@ public class StoneAshlarBricksStairsBlock extends AshlarStairBlock {
 	 * constructed.
 	 */
 	private static Supplier<BlockState> baseState() {
-		return () -> ((Block) LorbevikModBlocks.STONE_ASHLAR_BRICKS.get()).m_49966_();
+		return () -> LorbevikModBlocks.STONE_ASHLAR_BRICKS.get().m_49966_();
 	}
 }

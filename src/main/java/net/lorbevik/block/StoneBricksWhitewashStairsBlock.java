@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -20,7 +19,7 @@ public class StoneBricksWhitewashStairsBlock extends ModStairBlock
 	{
 		// The lookup runs only when the supplier is called, so this constructor never calls
 		// STONE_BRICKS_WHITEWASH.get() itself.
-		return () -> ((Block) LorbevikModBlocks.STONE_BRICKS_WHITEWASH.get())
+		return () -> LorbevikModBlocks.STONE_BRICKS_WHITEWASH.get()
 				.m_49966_();
 	}
 }

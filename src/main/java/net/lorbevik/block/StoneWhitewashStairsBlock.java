@@ -3,7 +3,6 @@ package net.lorbevik.block;
 import java.util.function.Supplier;
 
 import net.lorbevik.init.LorbevikModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StoneWhitewashStairsBlock extends ModStairBlock {
@@ -15,6 +14,6 @@ public class StoneWhitewashStairsBlock extends ModStairBlock {
 	private static Supplier<BlockState> baseState() {
         // Deferred inside a Supplier, so STONE_WHITEWASH is only looked up when the supplier is
         // called, not while this block is constructed.
-        return () -> ((Block) LorbevikModBlocks.STONE_WHITEWASH.get()).m_49966_();
+        return () -> LorbevikModBlocks.STONE_WHITEWASH.get().m_49966_();
     }
 }

@@ -41,7 +41,7 @@ public class StoneWindowSmallBlock extends Block {
 
 		// Shapes are built here from each state's FACING, so FACING must already be a property.
 		this.shapes = makeShapes();
-		m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()))
+		m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH));
 	}
 

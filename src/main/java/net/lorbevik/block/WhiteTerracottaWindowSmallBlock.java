@@ -47,7 +47,7 @@ public class WhiteTerracottaWindowSmallBlock extends Block {
         // Each shape is two 4-unit side posts plus a lintel from height 12 to 16 across full
         // depth. NORTH and the default give the same union, as do EAST and WEST; only the box
         // order differs.
-        return m_152458_(state -> switch ((Direction) state.m_61143_(FACING)) {
+        return m_152458_(state -> switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 16.0D, 16.0D),
                     m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D),
                     m_49796_(4.0D, 12.0D, 0.0D, 12.0D, 16.0D, 16.0D));
@@ -91,13 +91,13 @@ public class WhiteTerracottaWindowSmallBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes only FACING.
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring changes only FACING.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

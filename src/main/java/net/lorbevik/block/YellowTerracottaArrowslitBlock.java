@@ -45,13 +45,13 @@ public class YellowTerracottaArrowslitBlock extends Block {
         // Built once, after the super constructor has made every state, so the map holds one shape
         // for each FACING value.
         this.shapes = this.makeShapes();
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return this.m_152458_((pState) -> {
             VoxelShape part1;
-            switch ((Direction)pState.m_61143_(FACING)) {
+            switch (pState.m_61143_(FACING)) {
                 case EAST -> {
                     // Units are pixels, 0 to 16 per block. East: two posts on x 0–2, at z 0–6 and
                     // 10–16, leave a slit 4 wide at z 6–10. The other two boxes are side walls at
@@ -94,7 +94,7 @@ public class YellowTerracottaArrowslitBlock extends Block {
      * Looked up by the full state. The map is keyed by the states built in the constructor.
      */
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return (VoxelShape)this.shapes.get(pState);
+        return this.shapes.get(pState);
     }
 
     /**
@@ -113,12 +113,12 @@ public class YellowTerracottaArrowslitBlock extends Block {
      * Stores the opposite of the context's horizontal direction, not the direction itself.
      */
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        return (BlockState)super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
         // Only FACING changes. The shape follows because it is looked up per state.
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     /**
@@ -126,7 +126,7 @@ public class YellowTerracottaArrowslitBlock extends Block {
      * directly.
      */
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     /**

@@ -38,13 +38,13 @@ public class YellowTerracottaCrossWindowBlock extends Block {
                 .m_60924_((pState, pLevel, pPos) -> false));
         // Built after super returns, so every FACING state exists and gets a map entry.
         this.shapes = this.makeShapes();
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return this.m_152458_((pState) -> {
             VoxelShape part1;
-            switch ((Direction)pState.m_61143_(FACING)) {
+            switch (pState.m_61143_(FACING)) {
                 case EAST -> {
                     // East: four quarters, each 7 by 7 pixels, leave a cross 2 wide at y 7–9 and z
                     // 7–9. Only the half x 0–8 is filled. WEST fills x 8–16 and NORTH fills z
@@ -85,7 +85,7 @@ public class YellowTerracottaCrossWindowBlock extends Block {
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // Per-state lookup into the map built in the constructor.
-        return (VoxelShape)this.shapes.get(pState);
+        return this.shapes.get(pState);
     }
 
     public VoxelShape m_5909_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
@@ -100,17 +100,17 @@ public class YellowTerracottaCrossWindowBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // FACING is set to the opposite of the context's horizontal direction.
-        return (BlockState)super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
         // Rotating changes only FACING, and the shape lookup follows from it.
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
         // The mirror is applied through the state call, not by setting FACING directly.
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     /**

@@ -38,13 +38,13 @@ public class YellowTerracottaWindowSmallBlock extends Block {
                 .m_60924_((pState, pLevel, pPos) -> false));
         // Built after super returns, so every FACING state has an entry.
         this.shapes = this.makeShapes();
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return this.m_152458_((pState) -> {
             VoxelShape part1;
-            switch ((Direction)pState.m_61143_(FACING)) {
+            switch (pState.m_61143_(FACING)) {
                 // East: walls 4 thick at z 0–4 and z 12–16, with a lintel at y 12–16 between them.
                 // This leaves an opening 8 wide (z 4–12) and 12 high (y 0–12), running the full x
                 // depth.
@@ -85,7 +85,7 @@ public class YellowTerracottaWindowSmallBlock extends Block {
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // Per-state lookup into the map built in the constructor.
-        return (VoxelShape)this.shapes.get(pState);
+        return this.shapes.get(pState);
     }
 
     public VoxelShape m_5909_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
@@ -100,18 +100,18 @@ public class YellowTerracottaWindowSmallBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // FACING is set to the opposite of the context's horizontal direction.
-        return (BlockState)super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
         // Rotation changes only FACING. A quarter turn swaps the EAST/WEST shape for the
         // NORTH/SOUTH one.
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
         // The mirror is applied through the state call, not by setting FACING directly.
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     /**
