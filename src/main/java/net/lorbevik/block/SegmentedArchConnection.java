@@ -192,7 +192,7 @@ public final class SegmentedArchConnection {
         if (remaining == 3) {
             return 3;
         }
-        return 3;
+        return MAX_GROUP_SIZE;
     }
 
     /**
