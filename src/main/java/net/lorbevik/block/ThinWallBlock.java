@@ -108,8 +108,8 @@ public class ThinWallBlock extends StairBlock {
         // Thin walls are wall-like: retain topology, but never render inverted.
         state = state.m_61124_(f_56842_, Half.BOTTOM);
         BlockPos placePos = context.m_8083_();
-        state = super.m_7417_(state, Direction.NORTH, context.m_43725_().m_8055_(placePos.m_121945_(Direction.NORTH)), context.m_43725_(), placePos,
-                placePos.m_121945_(Direction.NORTH));
+        state = super.m_7417_(state, Direction.NORTH, context.m_43725_().m_8055_(placePos.m_121945_(Direction.NORTH)),
+                context.m_43725_(), placePos, placePos.m_121945_(Direction.NORTH));
         // The height comes from the surrounding level at placement, not from the default EIGHTH.
         ThinWallHeight height = ThinWallShapeConnection.heightForPlacement(
                 context.m_43725_(), context.m_8083_(), context.m_7078_(), this);
